@@ -1,0 +1,140 @@
+package net.mcreator.portalextras.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.portalextras.ElementsPortalextrasMod;
+import net.mcreator.portalextras.creativetab.TabPortalExtrasItems;
+import net.mcreator.portalextras.procedure.ProcedureFaithPlateBlockAdded;
+import net.mcreator.portalextras.procedure.ProcedureFaithPlateEntityCollidesInTheBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsPortalextrasMod.ModElement.Tag
+public class BlockFaithPlate extends ElementsPortalextrasMod.ModElement {
+	@GameRegistry.ObjectHolder("portalextras:faith_plate")
+	public static final Block block = null;
+
+	public BlockFaithPlate(ElementsPortalextrasMod instance) {
+		super(instance, 215);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("faith_plate"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.registerTileEntity(TileEntityCustom.class, new ResourceLocation("portalextras:tileentityfaith_plate"));
+	}
+
+	public static class TileEntityCustom extends TileEntity {
+	}
+
+	public static class BlockCustom extends Block implements ITileEntityProvider {
+		public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
+
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("faith_plate");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabPortalExtrasItems.tab);
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, new IProperty[]{FACING});
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		}
+
+		@Override
+		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
+				EntityLivingBase placer) {
+			return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+		}
+
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return field_185506_k;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public TileEntity func_149915_a(World world, int meta) {
+			return new TileEntityCustom();
+		}
+
+		@Override
+		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+			super.func_176213_c(world, pos, state);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			ProcedureFaithPlateBlockAdded.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+			super.func_180634_a(world, pos, state, entity);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			ProcedureFaithPlateEntityCollidesInTheBlock.executeProcedure($_dependencies);
+		}
+	}
+}

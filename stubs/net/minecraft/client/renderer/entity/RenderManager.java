@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/): plain replacement, not the game's code.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+	public RenderManager() {
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/): plain replacement, not the game's code.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class InventoryPlayer {
+	/** armorInventory: FEET 0, LEGS 1, CHEST 2, HEAD 3 */
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	/** player */
+	public EntityPlayer field_70458_d;
+	private int timesChanged;
+
+	public InventoryPlayer(EntityPlayer player) {
+		this.field_70458_d = player;
+	}
+
+	/** markDirty */
+	public void func_70296_d() {
+		++timesChanged;
+	}
+
+	public int getTimesChanged() {
+		return timesChanged;
+	}
+}

@@ -1,0 +1,166 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/): plain replacement, not the game's code.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class NBTTagCompound extends NBTBase {
+	private final Map<String, NBTBase> tagMap = new LinkedHashMap<>();
+
+	public Set<String> func_150296_c() {
+		return tagMap.keySet();
+	}
+
+	public void func_74782_a(String key, NBTBase value) {
+		tagMap.put(key, value);
+	}
+
+	public NBTBase func_74781_a(String key) {
+		return tagMap.get(key);
+	}
+
+	public boolean func_74764_b(String key) {
+		return tagMap.containsKey(key);
+	}
+
+	public boolean func_150297_b(String key, int type) {
+		NBTBase tag = tagMap.get(key);
+		if (tag == null)
+			return false;
+		return tag.func_74732_a() == type || (type == 99 && tag instanceof NBTPrimitive);
+	}
+
+	public void func_82580_o(String key) {
+		tagMap.remove(key);
+	}
+
+	public boolean func_82582_d() {
+		return tagMap.isEmpty();
+	}
+
+	public void func_74774_a(String key, byte value) {
+		tagMap.put(key, new NBTTagByte(value));
+	}
+
+	public void func_74777_a(String key, short value) {
+		tagMap.put(key, new NBTTagShort(value));
+	}
+
+	public void func_74768_a(String key, int value) {
+		tagMap.put(key, new NBTTagInt(value));
+	}
+
+	public void func_74772_a(String key, long value) {
+		tagMap.put(key, new NBTTagLong(value));
+	}
+
+	public void func_74776_a(String key, float value) {
+		tagMap.put(key, new NBTTagFloat(value));
+	}
+
+	public void func_74780_a(String key, double value) {
+		tagMap.put(key, new NBTTagDouble(value));
+	}
+
+	public void func_74778_a(String key, String value) {
+		tagMap.put(key, new NBTTagString(value));
+	}
+
+	public void func_74757_a(String key, boolean value) {
+		func_74774_a(key, (byte) (value ? 1 : 0));
+	}
+
+	private NBTPrimitive number(String key) {
+		NBTBase tag = tagMap.get(key);
+		return tag instanceof NBTPrimitive ? (NBTPrimitive) tag : null;
+	}
+
+	public byte func_74771_c(String key) {
+		NBTPrimitive n = number(key);
+		return n == null ? 0 : n.func_150290_f();
+	}
+
+	public short func_74765_d(String key) {
+		NBTPrimitive n = number(key);
+		return n == null ? 0 : n.func_150289_e();
+	}
+
+	public int func_74762_e(String key) {
+		NBTPrimitive n = number(key);
+		return n == null ? 0 : n.func_150287_d();
+	}
+
+	public long func_74763_f(String key) {
+		NBTPrimitive n = number(key);
+		return n == null ? 0 : n.func_150291_c();
+	}
+
+	public float func_74760_g(String key) {
+		NBTPrimitive n = number(key);
+		return n == null ? 0 : n.func_150288_h();
+	}
+
+	public double func_74769_h(String key) {
+		NBTPrimitive n = number(key);
+		return n == null ? 0 : n.func_150286_g();
+	}
+
+	public boolean func_74767_n(String key) {
+		return func_74771_c(key) != 0;
+	}
+
+	public String func_74779_i(String key) {
+		NBTBase tag = tagMap.get(key);
+		return tag instanceof NBTTagString ? ((NBTTagString) tag).func_150285_a_() : "";
+	}
+
+	public NBTTagCompound func_74775_l(String key) {
+		NBTBase tag = tagMap.get(key);
+		return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
+	}
+
+	public NBTTagList func_150295_c(String key, int type) {
+		NBTBase tag = tagMap.get(key);
+		if (tag instanceof NBTTagList) {
+			NBTTagList list = (NBTTagList) tag;
+			if (list.func_74745_c() == 0 || list.func_150303_d() == type)
+				return list;
+		}
+		return new NBTTagList();
+	}
+
+	@Override
+	public byte func_74732_a() {
+		return 10;
+	}
+
+	@Override
+	public NBTTagCompound func_74737_b() {
+		NBTTagCompound copy = new NBTTagCompound();
+		for (Map.Entry<String, NBTBase> e : tagMap.entrySet())
+			copy.tagMap.put(e.getKey(), e.getValue().func_74737_b());
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof NBTTagCompound && tagMap.equals(((NBTTagCompound) o).tagMap);
+	}
+
+	@Override
+	public int hashCode() {
+		return tagMap.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder b = new StringBuilder("{");
+		for (Map.Entry<String, NBTBase> e : tagMap.entrySet()) {
+			if (b.length() > 1)
+				b.append(',');
+			b.append(e.getKey()).append(':').append(e.getValue());
+		}
+		return b.append('}').toString();
+	}
+}

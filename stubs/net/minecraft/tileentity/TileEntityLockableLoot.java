@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/): plain replacement, not the game's code.
+package net.minecraft.tileentity;
+
+import net.minecraft.inventory.ItemStackHelper;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.NonNullList;
+
+// An inventory tile: its items go through NBT with ItemStackHelper.
+public abstract class TileEntityLockableLoot extends TileEntity {
+	protected abstract NonNullList<ItemStack> func_190576_q();
+
+	public abstract int func_70302_i_();
+
+	public abstract boolean func_191420_l();
+
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	public ItemStack func_70301_a(int index) {
+		return func_190576_q().get(index);
+	}
+
+	public ItemStack func_70298_a(int index, int count) {
+		ItemStack stack = ItemStackHelper.func_188382_a(func_190576_q(), index, count);
+		if (!stack.func_190926_b())
+			func_70296_d();
+		return stack;
+	}
+
+	public ItemStack func_70304_b(int index) {
+		return ItemStackHelper.func_188383_a(func_190576_q(), index);
+	}
+
+	public void func_70299_a(int index, ItemStack stack) {
+		func_190576_q().set(index, stack);
+		if (stack.func_190916_E() > func_70297_j_())
+			stack.func_190920_e(func_70297_j_());
+		func_70296_d();
+	}
+
+	@Override
+	public void func_145839_a(NBTTagCompound compound) {
+		super.func_145839_a(compound);
+		func_190576_q().clear();
+		ItemStackHelper.func_191283_b(compound, func_190576_q());
+	}
+
+	@Override
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		super.func_189515_b(compound);
+		ItemStackHelper.func_191282_a(compound, func_190576_q());
+		return compound;
+	}
+}

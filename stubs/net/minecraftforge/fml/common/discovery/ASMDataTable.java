@@ -1,0 +1,72 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/): plain replacement, not the game's code.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+// Annotations found on classes and fields (filled by the Loader's classpath scan).
+public class ASMDataTable {
+	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
+
+	public void addASMData(String annotationName, String className, String objectName, Map<String, Object> annotationInfo) {
+		byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>())
+				.add(new ASMData(annotationName, className, objectName, annotationInfo));
+	}
+
+	public Set<ASMData> getAll(String annotationName) {
+		Set<ASMData> set = byAnnotation.get(annotationName);
+		return set == null ? Collections.<ASMData>emptySet() : Collections.unmodifiableSet(set);
+	}
+
+	public static final class ASMData {
+		private final String annotationName;
+		private final String className;
+		private final String objectName;
+		private final Map<String, Object> annotationInfo;
+
+		public ASMData(String annotationName, String className, String objectName, Map<String, Object> annotationInfo) {
+			this.annotationName = annotationName;
+			this.className = className;
+			this.objectName = objectName;
+			this.annotationInfo = Collections.unmodifiableMap(annotationInfo);
+		}
+
+		public String getAnnotationName() {
+			return annotationName;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+
+		// the class name for a class annotation, the field name for a field annotation
+		public String getObjectName() {
+			return objectName;
+		}
+
+		public Map<String, Object> getAnnotationInfo() {
+			return annotationInfo;
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			if (!(o instanceof ASMData))
+				return false;
+			ASMData d = (ASMData) o;
+			return annotationName.equals(d.annotationName) && className.equals(d.className) && objectName.equals(d.objectName);
+		}
+
+		@Override
+		public int hashCode() {
+			return (annotationName.hashCode() * 31 + className.hashCode()) * 31 + objectName.hashCode();
+		}
+
+		@Override
+		public String toString() {
+			return "ASMData{" + annotationName + " on " + className + (objectName.equals(className) ? "" : "." + objectName) + "}";
+		}
+	}
+}
