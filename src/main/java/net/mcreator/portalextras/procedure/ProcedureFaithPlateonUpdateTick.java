@@ -56,7 +56,7 @@ public class ProcedureFaithPlateonUpdateTick extends ElementsPortalextrasMod.Mod
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "y_f");
+		}.getValue(new BlockPos((int) x, (int) y, (int) z), "x_f");
 		if (!world.field_72995_K) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 			TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -121,7 +121,7 @@ public class ProcedureFaithPlateonUpdateTick extends ElementsPortalextrasMod.Mod
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("y_f", savedY);
+					_tileEntity.getTileData().func_74780_a("x_f", savedY);
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (!world.field_72995_K) {
@@ -160,7 +160,7 @@ public class ProcedureFaithPlateonUpdateTick extends ElementsPortalextrasMod.Mod
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("y_f", savedY);
+						_tileEntity.getTileData().func_74780_a("x_f", savedY);
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 				try {
@@ -203,7 +203,7 @@ public class ProcedureFaithPlateonUpdateTick extends ElementsPortalextrasMod.Mod
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("y_f", savedY);
+						_tileEntity.getTileData().func_74780_a("x_f", savedY);
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 				try {
@@ -246,7 +246,7 @@ public class ProcedureFaithPlateonUpdateTick extends ElementsPortalextrasMod.Mod
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("y_f", savedY);
+						_tileEntity.getTileData().func_74780_a("x_f", savedY);
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 				try {
@@ -289,7 +289,7 @@ public class ProcedureFaithPlateonUpdateTick extends ElementsPortalextrasMod.Mod
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("y_f", savedY);
+						_tileEntity.getTileData().func_74780_a("x_f", savedY);
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 				try {
