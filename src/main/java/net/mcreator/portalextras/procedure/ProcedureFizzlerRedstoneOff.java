@@ -48,7 +48,7 @@ public class ProcedureFizzlerRedstoneOff extends ElementsPortalextrasMod.ModElem
         int y = (int) dependencies.get("y");
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
-        if (false == new Object() {
+        if (true == new Object() {
             public boolean getValue(BlockPos pos, String tag) {
                 TileEntity tileEntity = world.func_175625_s(pos);
                 if (tileEntity != null)
@@ -62,7 +62,7 @@ public class ProcedureFizzlerRedstoneOff extends ElementsPortalextrasMod.ModElem
                     TileEntity _tileEntity = world.func_175625_s(_bp);
                     IBlockState _bs = world.func_180495_p(_bp);
                     if (_tileEntity != null)
-                        _tileEntity.getTileData().func_74757_a("tagName", (true));
+                        _tileEntity.getTileData().func_74757_a("tagName", (false));
                     world.func_184138_a(_bp, _bs, _bs, 3);
                 }
             }
