@@ -50,7 +50,6 @@ public class ProcedureBlackPanel1x2OnBlockRightClicked extends ElementsPortalext
         World world = (World) dependencies.get("world");
         if (new ItemStack(ItemWrench.block, (int) (1)).func_77973_b() == (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
                 : ItemStack.field_190927_a).func_77973_b()) {
-            world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
             world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
             if (!world.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(BlockBlackPanel1x2.block, (int) (1)));
@@ -122,6 +121,7 @@ public class ProcedureBlackPanel1x2OnBlockRightClicked extends ElementsPortalext
                 world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
                 world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
             }
+            world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
         }
     }
 }
