@@ -23,31 +23,17 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 	public static final AxisAlignedBB field_185506_k = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
-	protected final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState field_176228_M;
 	private CreativeTabs field_149772_a;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149784_t;
-	protected int field_149786_r = 255;
-	private String field_149770_b = "";
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 		this.field_176227_L = this.func_180661_e();
 		this.func_180632_j(this.field_176227_L.func_177621_b());
 	}
 
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this, new IProperty<?>[0]);
-	}
-
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
 	}
 
 	public final IBlockState func_176223_P() {
@@ -71,12 +57,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
@@ -89,41 +70,23 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3.0F;
 		return this;
 	}
 
 	public Block func_149715_a(float light) {
-		this.field_149784_t = (int) (15.0F * light);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
-	}
-
-	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
 	}
 
 	public int func_149738_a(World world) {

@@ -17,13 +17,9 @@ public abstract class Entity {
 	public double field_70181_x;
 	public double field_70179_y;
 	public float field_70177_z;
-	public float field_70125_A;
 	public float field_70143_R;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
-	public int field_70173_aa;
 	private boolean sneaking;
 	private boolean sprinting;
 	private NBTTagCompound customEntityData;
@@ -37,20 +33,13 @@ public abstract class Entity {
 	}
 
 	public void func_70030_z() {
-		field_70173_aa++;
 	}
 
 	public void func_70106_y() {
 		this.field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
-		this.field_70131_O = height;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -62,7 +51,6 @@ public abstract class Entity {
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
 	}
 
 	public BlockPos func_180425_c() {
@@ -87,10 +75,6 @@ public abstract class Entity {
 
 	public void func_70031_b(boolean sprinting) {
 		this.sprinting = sprinting;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

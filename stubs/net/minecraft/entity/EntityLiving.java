@@ -13,8 +13,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	/** tasks */
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
-	private boolean noAI;
-	private boolean persistenceRequired;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -27,22 +25,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	/** setNoAI */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	/** enablePersistence */
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	/** isNoDespawnRequired */
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	/** getAmbientSound */

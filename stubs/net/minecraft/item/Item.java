@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.util.EnumActionResult;
@@ -18,10 +17,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** REGISTRY (ForgeRegistries.ITEMS registers into it) */
 	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<>();
-
-	/** maxStackSize */
-	protected int field_77777_bU = 64;
-	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 
 	public Item() {
@@ -38,13 +33,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** setUnlocalizedName */
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	/** getUnlocalizedName */
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	/** setCreativeTab */
@@ -60,24 +49,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** setMaxStackSize */
 	public Item func_77625_d(int maxStackSize) {
-		this.field_77777_bU = maxStackSize;
 		return this;
-	}
-
-	/** getItemStackLimit */
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	/** onItemUse */
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX,
 			float hitY, float hitZ) {
 		return EnumActionResult.PASS;
-	}
-
-	/** hitEntity */
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-		return false;
 	}
 
 	/** Forge: called each tick for worn armor */

@@ -8,7 +8,6 @@ public class ItemRecord extends Item {
 
 	protected ItemRecord(String name, SoundEvent sound) {
 		this.sound = sound;
-		this.field_77777_bU = 1;
 	}
 
 	/** getSound */

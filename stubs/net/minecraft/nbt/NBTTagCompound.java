@@ -3,21 +3,12 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, NBTBase> tagMap = new LinkedHashMap<>();
 
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
-	}
-
 	public void func_74782_a(String key, NBTBase value) {
 		tagMap.put(key, value);
-	}
-
-	public NBTBase func_74781_a(String key) {
-		return tagMap.get(key);
 	}
 
 	public boolean func_74764_b(String key) {
@@ -31,32 +22,12 @@ public class NBTTagCompound extends NBTBase {
 		return tag.func_74732_a() == type || (type == 99 && tag instanceof NBTPrimitive);
 	}
 
-	public void func_82580_o(String key) {
-		tagMap.remove(key);
-	}
-
-	public boolean func_82582_d() {
-		return tagMap.isEmpty();
-	}
-
 	public void func_74774_a(String key, byte value) {
 		tagMap.put(key, new NBTTagByte(value));
 	}
 
-	public void func_74777_a(String key, short value) {
-		tagMap.put(key, new NBTTagShort(value));
-	}
-
 	public void func_74768_a(String key, int value) {
 		tagMap.put(key, new NBTTagInt(value));
-	}
-
-	public void func_74772_a(String key, long value) {
-		tagMap.put(key, new NBTTagLong(value));
-	}
-
-	public void func_74776_a(String key, float value) {
-		tagMap.put(key, new NBTTagFloat(value));
 	}
 
 	public void func_74780_a(String key, double value) {
@@ -81,24 +52,9 @@ public class NBTTagCompound extends NBTBase {
 		return n == null ? 0 : n.func_150290_f();
 	}
 
-	public short func_74765_d(String key) {
-		NBTPrimitive n = number(key);
-		return n == null ? 0 : n.func_150289_e();
-	}
-
 	public int func_74762_e(String key) {
 		NBTPrimitive n = number(key);
 		return n == null ? 0 : n.func_150287_d();
-	}
-
-	public long func_74763_f(String key) {
-		NBTPrimitive n = number(key);
-		return n == null ? 0 : n.func_150291_c();
-	}
-
-	public float func_74760_g(String key) {
-		NBTPrimitive n = number(key);
-		return n == null ? 0 : n.func_150288_h();
 	}
 
 	public double func_74769_h(String key) {

@@ -22,10 +22,6 @@ public class NBTTagList extends NBTBase {
 		return new NBTTagCompound();
 	}
 
-	public NBTBase func_179238_g(int i) {
-		return i >= 0 && i < tagList.size() ? tagList.get(i) : null;
-	}
-
 	public int func_74745_c() {
 		return tagList.size();
 	}

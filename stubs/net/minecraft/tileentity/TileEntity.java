@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public abstract class TileEntity {
 	public static final RegistryNamespaced<ResourceLocation, Class<? extends TileEntity>> field_190562_f = new RegistryNamespaced<>();
 	private static int nextId = 0;
-	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 	protected boolean field_145846_f;
 	private NBTTagCompound customTileData;
@@ -23,16 +22,7 @@ public abstract class TileEntity {
 		return field_190562_f.func_177774_c(clazz);
 	}
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_145834_a(World world) {
-		this.field_145850_b = world;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
 	}
 
 	public void func_174878_a(BlockPos pos) {

@@ -19,31 +19,29 @@ public class DamageSource {
 
 	private final String damageType;
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this(damageType, null, null);
+		this(damageType, null);
 	}
 
-	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+	private DamageSource(String damageType, Entity immediateSource) {
 		this.damageType = damageType;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	/** causePlayerDamage */
 	public static DamageSource func_76365_a(EntityPlayer player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource("player", player);
 	}
 
 	/** causeArrowDamage */
 	public static DamageSource func_76356_a(EntityArrow arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
+		return new DamageSource("arrow", arrow);
 	}
 
 	/** causeIndirectMagicDamage */
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
-		return new DamageSource("indirectMagic", source, indirectEntity);
+		return new DamageSource("indirectMagic", source);
 	}
 
 	/** getDamageType */
@@ -54,10 +52,5 @@ public class DamageSource {
 	/** getImmediateSource */
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	/** getTrueSource */
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

@@ -8,19 +8,17 @@ import java.util.Locale;
 import com.google.common.base.Predicate;
 
 public enum EnumFacing {
-	DOWN(0, 1, -1, 0, -1, 0), UP(1, 0, -1, 0, 1, 0), NORTH(2, 3, 2, 0, 0, -1), SOUTH(3, 2, 0, 0, 0, 1), WEST(4, 5, 1, -1, 0, 0), EAST(5, 4, 3, 1, 0, 0);
+	DOWN(0, 1, 0, -1, 0), UP(1, 0, 0, 1, 0), NORTH(2, 3, 0, 0, -1), SOUTH(3, 2, 0, 0, 1), WEST(4, 5, -1, 0, 0), EAST(5, 4, 1, 0, 0);
 
 	private static final EnumFacing[] VALUES = values();
 	private static final EnumFacing[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
 	private final int index;
 	private final int opposite;
-	private final int horizontalIndex;
 	private final int dx, dy, dz;
 
-	EnumFacing(int index, int opposite, int horizontalIndex, int dx, int dy, int dz) {
+	EnumFacing(int index, int opposite, int dx, int dy, int dz) {
 		this.index = index;
 		this.opposite = opposite;
-		this.horizontalIndex = horizontalIndex;
 		this.dx = dx;
 		this.dy = dy;
 		this.dz = dz;
@@ -28,10 +26,6 @@ public enum EnumFacing {
 
 	public int func_176745_a() {
 		return index;
-	}
-
-	public int func_176736_b() {
-		return horizontalIndex;
 	}
 
 	public EnumFacing func_176734_d() {
@@ -68,15 +62,15 @@ public enum EnumFacing {
 	}
 
 	public enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing> {
-		HORIZONTAL, VERTICAL;
+		HORIZONTAL;
 
 		public EnumFacing[] func_179516_a() {
-			return this == HORIZONTAL ? new EnumFacing[]{NORTH, EAST, SOUTH, WEST} : new EnumFacing[]{UP, DOWN};
+			return new EnumFacing[]{NORTH, EAST, SOUTH, WEST};
 		}
 
 		@Override
 		public boolean apply(EnumFacing facing) {
-			return facing != null && (facing.dy == 0) == (this == HORIZONTAL);
+			return facing != null && facing.dy == 0;
 		}
 
 		@Override

@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum EnumParticleTypes {
-	EXPLOSION_NORMAL, EXPLOSION_LARGE, SMOKE_NORMAL, PORTAL, REDSTONE
+	EXPLOSION_NORMAL
 }

@@ -47,22 +47,9 @@ public abstract class World implements IBlockAccess {
 		return mapStorage;
 	}
 
-	public long func_72820_D() {
-		return totalTime;
-	}
-
-	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = blocks.get(pos);
 		return state != null ? state : Blocks.field_150350_a.func_176223_P();
-	}
-
-	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
-	}
-
-	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		return func_180501_a(pos, state, 3);
 	}
 
 	public boolean func_175698_g(BlockPos pos) {
@@ -120,7 +107,6 @@ public abstract class World implements IBlockAccess {
 		return power;
 	}
 
-	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
 		TileEntity te = tileEntities.get(pos);
 		if (te != null && te.func_145837_r()) {

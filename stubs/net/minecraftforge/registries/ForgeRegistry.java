@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.12.2 / Forge (stubs/): plain replacement, not the game's code.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.Iterator;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.util.ResourceLocation;
@@ -61,19 +57,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public V getValue(ResourceLocation key) {
 		return store.get().func_82594_a(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return store.get().func_177774_c(value);
-	}
-
-	@Override
-	public Collection<V> getValuesCollection() {
-		List<V> values = new ArrayList<>();
-		for (V v : store.get())
-			values.add(v);
-		return Collections.unmodifiableList(values);
 	}
 
 	@Override

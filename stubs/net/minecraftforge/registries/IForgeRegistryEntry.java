@@ -4,16 +4,11 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
-	V setRegistryName(String name);
-
 	ResourceLocation getRegistryName();
 
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName = null;
 
-		@Override
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(ResourceLocation name) {
 			if (registryName != null)
@@ -22,13 +17,8 @@ public interface IForgeRegistryEntry<V> {
 			return (T) this;
 		}
 
-		@Override
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation("portalextras", name));
-		}
-
-		public final T setRegistryName(String modID, String name) {
-			return setRegistryName(new ResourceLocation(modID, name));
 		}
 
 		@Override

@@ -18,10 +18,6 @@ public class PropertyDirection extends PropertyHelper<EnumFacing> {
 		this.allowedValues = Collections.unmodifiableList(new ArrayList<>(values));
 	}
 
-	public static PropertyDirection func_177714_a(String name) {
-		return func_177712_a(name, facing -> true);
-	}
-
 	public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter) {
 		List<EnumFacing> values = new ArrayList<>();
 		for (EnumFacing facing : EnumFacing.values())
@@ -33,10 +29,5 @@ public class PropertyDirection extends PropertyHelper<EnumFacing> {
 	@Override
 	public Collection<EnumFacing> func_177700_c() {
 		return allowedValues;
-	}
-
-	@Override
-	public String func_177702_a(EnumFacing value) {
-		return value.func_176610_l();
 	}
 }

@@ -44,18 +44,6 @@ public class BlockStateContainer {
 		return validStates.get(0);
 	}
 
-	public ImmutableList<IBlockState> func_177619_a() {
-		return validStates;
-	}
-
-	public Block func_177622_c() {
-		return block;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
 	@Override
 	public String toString() {
 		return "BlockStateContainer{block=" + block + ", properties=" + properties + "}";

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft 1.12.2 / Forge (stubs/): plain replacement, not the game's code.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 
 public abstract class ModelBase {
-	/** boxList: every ModelRenderer made for this model */
-	public List<ModelRenderer> field_78092_r = new ArrayList<>();
 	/** textureWidth */
 	public int field_78090_t = 64;
 	/** textureHeight */

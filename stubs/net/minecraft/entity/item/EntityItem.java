@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -22,11 +21,5 @@ public class EntityItem extends Entity {
 
 	/** setPickupDelay */
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	/** cannotPickup */
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
 	}
 }

@@ -7,20 +7,11 @@ import net.minecraft.util.NonNullList;
 public class InventoryPlayer {
 	/** armorInventory: FEET 0, LEGS 1, CHEST 2, HEAD 3 */
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	/** player */
-	public EntityPlayer field_70458_d;
-	private int timesChanged;
 
 	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
 	}
 
 	/** markDirty */
 	public void func_70296_d() {
-		++timesChanged;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 }

@@ -6,12 +6,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import io.github.classgraph.AnnotationInfo;
-import io.github.classgraph.AnnotationParameterValue;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
@@ -55,7 +52,7 @@ public class Loader {
 		for (ASMDataTable.ASMData data : asmData.getAll(Mod.class.getName()))
 			construct(load(data.getClassName()));
 		injectProxies();
-		fire(new FMLPreInitializationEvent(asmData, side));
+		fire(new FMLPreInitializationEvent(asmData));
 		fireRegistry(ForgeRegistries.BLOCKS);
 		fireRegistry(ForgeRegistries.ITEMS);
 		fireRegistry(ForgeRegistries.ENTITIES);
@@ -65,15 +62,7 @@ public class Loader {
 	}
 
 	public static synchronized void serverStarting(MinecraftServer server) {
-		fire(new FMLServerStartingEvent(server));
-	}
-
-	public static Side side() {
-		return side;
-	}
-
-	public static ASMDataTable asmData() {
-		return asmData;
+		fire(new FMLServerStartingEvent());
 	}
 
 	private static ASMDataTable scan() {
@@ -82,20 +71,13 @@ public class Loader {
 				.ignoreFieldVisibility().rejectPackages(NOT_SCANNED).scan()) {
 			for (ClassInfo ci : result.getAllClasses()) {
 				for (AnnotationInfo ai : ci.getAnnotationInfo().directOnly())
-					table.addASMData(ai.getName(), ci.getName(), ci.getName(), values(ai));
+					table.addASMData(ai.getName(), ci.getName(), ci.getName());
 				for (FieldInfo fi : ci.getDeclaredFieldInfo())
 					for (AnnotationInfo ai : fi.getAnnotationInfo())
-						table.addASMData(ai.getName(), ci.getName(), fi.getName(), values(ai));
+						table.addASMData(ai.getName(), ci.getName(), fi.getName());
 			}
 		}
 		return table;
-	}
-
-	private static Map<String, Object> values(AnnotationInfo ai) {
-		Map<String, Object> map = new HashMap<>();
-		for (AnnotationParameterValue v : ai.getParameterValues())
-			map.put(v.getName(), v.getValue());
-		return map;
 	}
 
 	private static Class<?> load(String name) {

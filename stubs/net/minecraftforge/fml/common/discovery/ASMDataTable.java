@@ -11,9 +11,9 @@ import java.util.Set;
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
 
-	public void addASMData(String annotationName, String className, String objectName, Map<String, Object> annotationInfo) {
+	public void addASMData(String annotationName, String className, String objectName) {
 		byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>())
-				.add(new ASMData(annotationName, className, objectName, annotationInfo));
+				.add(new ASMData(annotationName, className, objectName));
 	}
 
 	public Set<ASMData> getAll(String annotationName) {
@@ -25,17 +25,11 @@ public class ASMDataTable {
 		private final String annotationName;
 		private final String className;
 		private final String objectName;
-		private final Map<String, Object> annotationInfo;
 
-		public ASMData(String annotationName, String className, String objectName, Map<String, Object> annotationInfo) {
+		public ASMData(String annotationName, String className, String objectName) {
 			this.annotationName = annotationName;
 			this.className = className;
 			this.objectName = objectName;
-			this.annotationInfo = Collections.unmodifiableMap(annotationInfo);
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
@@ -45,10 +39,6 @@ public class ASMDataTable {
 		// the class name for a class annotation, the field name for a field annotation
 		public String getObjectName() {
 			return objectName;
-		}
-
-		public Map<String, Object> getAnnotationInfo() {
-			return annotationInfo;
 		}
 
 		@Override

@@ -39,11 +39,6 @@ public class EventBus {
 		}
 	}
 
-	public synchronized void unregister(Object target) {
-		targets.remove(target);
-		listeners.removeIf(l -> l.owner == target || (target instanceof Class && l.owner == null && l.method.getDeclaringClass() == target));
-	}
-
 	public boolean post(Event event) {
 		List<Listener> snapshot;
 		synchronized (this) {

@@ -32,10 +32,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
-	public EntityEntryBuilder<E> id(String id, int network) {
-		return id(new ResourceLocation(id), network);
-	}
-
 	public EntityEntryBuilder<E> name(String name) {
 		this.name = name;
 		return this;
@@ -55,7 +51,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	public EntityEntry build() {
 		if (entity == null || id == null || name == null)
 			throw new IllegalStateException("EntityEntryBuilder needs entity, id and name");
-		EntityEntry entry = new EntityEntry(entity, name);
+		EntityEntry entry = new EntityEntry();
 		entry.setRegistryName(id);
 		if (egg)
 			entry.setEgg(new EntityList.EntityEggInfo(id, eggPrimary, eggSecondary));

@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -20,8 +19,6 @@ public class ForgeRegistries {
 			() -> ENTITY_STORE);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(new ResourceLocation("minecraft:soundevents"), SoundEvent.class,
 			() -> SoundEvent.field_187505_a);
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(new ResourceLocation("minecraft:biomes"), Biome.class,
-			() -> Biome.field_185377_q);
 
 	static {
 		try {
