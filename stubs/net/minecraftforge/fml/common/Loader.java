@@ -118,22 +118,25 @@ public class Loader {
 	}
 
 	private static void fire(Object event) {
-		for (Object mod : new ArrayList<>(mods))
+		for (Object mod : mods)
 			for (Method m : mod.getClass().getMethods())
-				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(event)) {
-					try {
-						m.invoke(mod, event);
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
-					} catch (InvocationTargetException e) {
-						Throwable cause = e.getCause();
-						if (cause instanceof RuntimeException)
-							throw (RuntimeException) cause;
-						if (cause instanceof Error)
-							throw (Error) cause;
-						throw new RuntimeException(cause);
-					}
-				}
+				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event))
+					invoke(m, mod, event);
+	}
+
+	// Calls a handler; what it throws goes on as it is (checked ones wrapped).
+	public static void invoke(Method m, Object owner, Object event) {
+		try {
+			m.invoke(owner, event);
+		} catch (InvocationTargetException e) {
+			if (e.getCause() instanceof RuntimeException)
+				throw (RuntimeException) e.getCause();
+			if (e.getCause() instanceof Error)
+				throw (Error) e.getCause();
+			throw new RuntimeException(e.getCause());
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static <V extends net.minecraftforge.registries.IForgeRegistryEntry<V>> void fireRegistry(IForgeRegistry<V> registry) {

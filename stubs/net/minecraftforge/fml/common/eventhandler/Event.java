@@ -2,11 +2,4 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
-	public boolean isCancelable() {
-		return false;
-	}
-
-	public boolean isCanceled() {
-		return false;
-	}
 }

@@ -1,79 +1,33 @@
 // Stand-in for Minecraft 1.12.2 / Forge (stubs/): plain replacement, not the game's code.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraftforge.fml.common.Loader;
+
+// Hands each posted event to the @SubscribeEvent methods of the registered objects that take it
+// (for a generic event such as RegistryEvent.Register<Block>, only those whose type argument matches).
 public class EventBus {
-	private final List<Listener> listeners = new ArrayList<>();
-	private final List<Object> targets = new ArrayList<>();
+	private final List<Object[]> listeners = new ArrayList<>();
 
-	public synchronized void register(Object target) {
-		for (Object t : targets)
-			if (t == target)
-				return;
-		targets.add(target);
-		boolean statics = target instanceof Class;
-		Class<?> cls = statics ? (Class<?>) target : target.getClass();
-		for (Method m : statics ? cls.getDeclaredMethods() : cls.getMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
-				continue;
-			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
-			Type filter = null;
+	public void register(Object target) {
+		for (Method m : target.getClass().getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(new Object[]{target, m});
+	}
+
+	public void post(Event event) {
+		for (Object[] listener : listeners) {
+			Method m = (Method) listener[1];
 			Type param = m.getGenericParameterTypes()[0];
-			if (GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]) && param instanceof ParameterizedType) {
-				filter = ((ParameterizedType) param).getActualTypeArguments()[0];
-				if (filter instanceof ParameterizedType)
-					filter = ((ParameterizedType) filter).getRawType();
-				else if (!(filter instanceof Class))
-					filter = null;
-			}
-			m.setAccessible(true);
-			listeners.add(new Listener(statics ? null : target, m, filter));
-		}
-	}
-
-	public boolean post(Event event) {
-		List<Listener> snapshot;
-		synchronized (this) {
-			snapshot = new ArrayList<>(listeners);
-		}
-		for (Listener l : snapshot) {
-			if (!l.method.getParameterTypes()[0].isInstance(event))
+			if (!m.getParameterTypes()[0].isInstance(event) || event instanceof GenericEvent && param instanceof ParameterizedType
+					&& !((ParameterizedType) param).getActualTypeArguments()[0].equals(((GenericEvent<?>) event).getGenericType()))
 				continue;
-			if (l.filter != null && !(event instanceof GenericEvent && l.filter.equals(((GenericEvent<?>) event).getGenericType())))
-				continue;
-			try {
-				l.method.invoke(l.owner, event);
-			} catch (InvocationTargetException e) {
-				Throwable cause = e.getCause();
-				if (cause instanceof RuntimeException)
-					throw (RuntimeException) cause;
-				if (cause instanceof Error)
-					throw (Error) cause;
-				throw new RuntimeException(cause);
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
-		}
-		return event.isCancelable() && event.isCanceled();
-	}
-
-	private static final class Listener {
-		final Object owner;
-		final Method method;
-		final Type filter;
-
-		Listener(Object owner, Method method, Type filter) {
-			this.owner = owner;
-			this.method = method;
-			this.filter = filter;
+			Loader.invoke(m, listener[0], event);
 		}
 	}
 }
