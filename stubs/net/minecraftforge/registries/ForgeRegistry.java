@@ -32,11 +32,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		if (value == null)
-			throw new NullPointerException("Can't add null-object to the registry " + name);
 		ResourceLocation key = value.getRegistryName();
-		if (key == null)
-			throw new NullPointerException("Can't use a null-name for the registry " + name + ", object " + value);
 		RegistryNamespaced<ResourceLocation, V> reg = store.get();
 		V old = reg.func_82594_a(key);
 		reg.func_177775_a(old != null ? reg.func_148757_b(old) : nextId++, key, value);
