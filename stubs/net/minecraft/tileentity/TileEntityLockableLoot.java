@@ -3,10 +3,9 @@ package net.minecraft.tileentity;
 
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
-// An inventory tile: its items go through NBT with ItemStackHelper.
+// An inventory tile; the subclass keeps its items, their stack limit and their NBT.
 public abstract class TileEntityLockableLoot extends TileEntity {
 	protected abstract NonNullList<ItemStack> func_190576_q();
 
@@ -14,9 +13,7 @@ public abstract class TileEntityLockableLoot extends TileEntity {
 
 	public abstract boolean func_191420_l();
 
-	public int func_70297_j_() {
-		return 64;
-	}
+	public abstract int func_70297_j_();
 
 	public ItemStack func_70301_a(int index) {
 		return func_190576_q().get(index);
@@ -38,19 +35,5 @@ public abstract class TileEntityLockableLoot extends TileEntity {
 		if (stack.func_190916_E() > func_70297_j_())
 			stack.func_190920_e(func_70297_j_());
 		func_70296_d();
-	}
-
-	@Override
-	public void func_145839_a(NBTTagCompound compound) {
-		super.func_145839_a(compound);
-		func_190576_q().clear();
-		ItemStackHelper.func_191283_b(compound, func_190576_q());
-	}
-
-	@Override
-	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
-		super.func_189515_b(compound);
-		ItemStackHelper.func_191282_a(compound, func_190576_q());
-		return compound;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
@@ -18,7 +19,7 @@ public interface IForgeRegistryEntry<V> {
 		}
 
 		public final T setRegistryName(String name) {
-			return setRegistryName(name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation("portalextras", name));
+			return setRegistryName(name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId(), name));
 		}
 
 		@Override

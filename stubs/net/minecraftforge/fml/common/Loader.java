@@ -36,6 +36,7 @@ public class Loader {
 	private static ASMDataTable asmData;
 	private static Side side;
 	private static boolean loaded;
+	private static String activeModId;
 
 	public static void loadMods() {
 		loadMods(Side.CLIENT);
@@ -59,6 +60,11 @@ public class Loader {
 		fireRegistry(ForgeRegistries.SOUND_EVENTS);
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
+	}
+
+	// The mod being loaded, as Forge's active mod container: the domain of registry names given without one.
+	public static String activeModId() {
+		return activeModId;
 	}
 
 	public static synchronized void serverStarting(MinecraftServer server) {
@@ -97,6 +103,7 @@ public class Loader {
 			throw new IllegalStateException("Cannot construct mod " + modClass.getName(), unwrap(e));
 		}
 		mods.add(instance);
+		activeModId = mod.modid();
 		for (Field f : modClass.getDeclaredFields()) {
 			Mod.Instance in = f.getAnnotation(Mod.Instance.class);
 			if (in != null && (in.value().isEmpty() || in.value().equals(mod.modid())))
