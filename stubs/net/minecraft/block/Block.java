@@ -21,7 +21,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 	public static final AxisAlignedBB field_185506_k = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState field_176228_M;
@@ -102,7 +101,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return field_185505_j;
+		return new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 	}
 
 	public boolean func_149744_f(IBlockState state) {

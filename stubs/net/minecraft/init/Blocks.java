@@ -6,7 +6,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -16,22 +15,7 @@ public class Blocks {
 	public static final Block field_150451_bX;
 
 	static {
-		field_150350_a = new Block(Material.field_151579_a) {
-			@Override
-			public boolean func_149662_c(IBlockState state) {
-				return false;
-			}
-
-			@Override
-			public boolean func_149686_d(IBlockState state) {
-				return false;
-			}
-
-			@Override
-			public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
-				return field_185506_k;
-			}
-		}.func_149663_c("air").setRegistryName(new ResourceLocation("minecraft", "air"));
+		field_150350_a = new Block(Material.field_151579_a).func_149663_c("air").setRegistryName(new ResourceLocation("minecraft", "air"));
 		field_150451_bX = new Block(Material.field_151573_f) {
 			@Override
 			public boolean func_149744_f(IBlockState state) {

@@ -64,10 +64,4 @@ public final class ItemStack {
 		compound.func_74774_a("Count", (byte) stackSize);
 		return compound;
 	}
-
-	@Override
-	public String toString() {
-		ResourceLocation name = item.getRegistryName();
-		return stackSize + "x" + (name == null ? "minecraft:air" : name);
-	}
 }

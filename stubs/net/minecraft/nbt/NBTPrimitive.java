@@ -15,19 +15,4 @@ public abstract class NBTPrimitive extends NBTBase {
 	public double func_150286_g() {
 		return number().doubleValue();
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o != null && o.getClass() == getClass() && number().equals(((NBTPrimitive) o).number());
-	}
-
-	@Override
-	public int hashCode() {
-		return number().hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(number());
-	}
 }

@@ -19,7 +19,7 @@ public class NBTTagCompound extends NBTBase {
 		NBTBase tag = tagMap.get(key);
 		if (tag == null)
 			return false;
-		return tag.func_74732_a() == type || (type == 99 && tag instanceof NBTPrimitive);
+		return tag.func_74732_a() == type;
 	}
 
 	public void func_74774_a(String key, byte value) {
@@ -97,26 +97,5 @@ public class NBTTagCompound extends NBTBase {
 		for (Map.Entry<String, NBTBase> e : tagMap.entrySet())
 			copy.tagMap.put(e.getKey(), e.getValue().func_74737_b());
 		return copy;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof NBTTagCompound && tagMap.equals(((NBTTagCompound) o).tagMap);
-	}
-
-	@Override
-	public int hashCode() {
-		return tagMap.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		StringBuilder b = new StringBuilder("{");
-		for (Map.Entry<String, NBTBase> e : tagMap.entrySet()) {
-			if (b.length() > 1)
-				b.append(',');
-			b.append(e.getKey()).append(':').append(e.getValue());
-		}
-		return b.append('}').toString();
 	}
 }

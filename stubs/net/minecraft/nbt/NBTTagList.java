@@ -43,19 +43,4 @@ public class NBTTagList extends NBTBase {
 			copy.tagList.add(tag.func_74737_b());
 		return copy;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof NBTTagList && tagList.equals(((NBTTagList) o).tagList);
-	}
-
-	@Override
-	public int hashCode() {
-		return tagList.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return tagList.toString();
-	}
 }

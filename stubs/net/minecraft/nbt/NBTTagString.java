@@ -21,19 +21,4 @@ public class NBTTagString extends NBTBase {
 	public NBTBase func_74737_b() {
 		return new NBTTagString(data);
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof NBTTagString && data.equals(((NBTTagString) o).data);
-	}
-
-	@Override
-	public int hashCode() {
-		return data.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "\"" + data + "\"";
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 / Forge (stubs/): plain replacement, not the game's code.
 package net.minecraft.util;
 
-import java.util.Arrays;
-import java.util.Iterator;
 import java.util.Locale;
 
 import com.google.common.base.Predicate;
@@ -61,21 +59,12 @@ public enum EnumFacing {
 		return func_176610_l();
 	}
 
-	public enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing> {
+	public enum Plane implements Predicate<EnumFacing> {
 		HORIZONTAL;
-
-		public EnumFacing[] func_179516_a() {
-			return new EnumFacing[]{NORTH, EAST, SOUTH, WEST};
-		}
 
 		@Override
 		public boolean apply(EnumFacing facing) {
 			return facing != null && facing.dy == 0;
-		}
-
-		@Override
-		public Iterator<EnumFacing> iterator() {
-			return Arrays.asList(func_179516_a()).iterator();
 		}
 	}
 }

@@ -8,11 +8,9 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	private final E defaultElement;
 
-	protected NonNullList(List<E> delegate, E defaultElement) {
+	protected NonNullList(List<E> delegate) {
 		this.delegate = delegate;
-		this.defaultElement = defaultElement;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -20,7 +18,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		Objects.requireNonNull(fill);
 		Object[] a = new Object[size];
 		Arrays.fill(a, fill);
-		return new NonNullList<E>((List<E>) Arrays.asList(a), fill);
+		return new NonNullList<E>((List<E>) Arrays.asList(a));
 	}
 
 	@Override
@@ -35,27 +33,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public void add(int index, E element) {
-		Objects.requireNonNull(element);
-		delegate.add(index, element);
-	}
-
-	@Override
-	public E remove(int index) {
-		return delegate.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return delegate.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultElement == null)
-			super.clear();
-		else
-			for (int i = 0; i < size(); i++)
-				set(i, defaultElement);
 	}
 }

@@ -15,9 +15,4 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public ResourceLocation func_187503_a() {
 		return field_187506_b;
 	}
-
-	@Override
-	public String toString() {
-		return "SoundEvent{" + field_187506_b + "}";
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 / Forge (stubs/): plain replacement, not the game's code.
 package net.minecraftforge.registries;
 
-import java.util.Iterator;
 import java.util.function.Supplier;
 
 import net.minecraft.util.ResourceLocation;
@@ -32,10 +31,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		ResourceLocation key = value.getRegistryName();
-		RegistryNamespaced<ResourceLocation, V> reg = store.get();
-		V old = reg.func_82594_a(key);
-		reg.func_177775_a(old != null ? reg.func_148757_b(old) : nextId++, key, value);
+		store.get().func_177775_a(nextId++, value.getRegistryName(), value);
 	}
 
 	@Override
@@ -53,10 +49,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public V getValue(ResourceLocation key) {
 		return store.get().func_82594_a(key);
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return store.get().iterator();
 	}
 }

@@ -10,16 +10,10 @@ import java.util.Map;
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
 	private final Map<V, K> inverse = new IdentityHashMap<>();
-	private final Map<V, Integer> ids = new IdentityHashMap<>();
 
 	public void func_177775_a(int id, K key, V value) {
-		V old = field_82596_a.put(key, value);
-		if (old != null) {
-			inverse.remove(old);
-			ids.remove(old);
-		}
+		field_82596_a.put(key, value);
 		inverse.put(value, key);
-		ids.put(value, id);
 	}
 
 	public V func_82594_a(K name) {
@@ -28,11 +22,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public K func_177774_c(V value) {
 		return inverse.get(value);
-	}
-
-	public int func_148757_b(V value) {
-		Integer id = ids.get(value);
-		return id == null ? -1 : id;
 	}
 
 	public boolean func_148741_d(K key) {

@@ -119,7 +119,7 @@ public class Loader {
 				String proxyClass = side == Side.CLIENT ? sp.clientSide() : sp.serverSide();
 				set(f, null, load(proxyClass).getConstructor().newInstance());
 			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("Cannot set the proxy " + data, unwrap(e));
+				throw new IllegalStateException("Cannot set the proxy " + data.getClassName() + "." + data.getObjectName(), unwrap(e));
 			}
 		}
 	}

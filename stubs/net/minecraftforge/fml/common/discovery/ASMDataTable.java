@@ -13,7 +13,7 @@ public class ASMDataTable {
 
 	public void addASMData(String annotationName, String className, String objectName) {
 		byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>())
-				.add(new ASMData(annotationName, className, objectName));
+				.add(new ASMData(className, objectName));
 	}
 
 	public Set<ASMData> getAll(String annotationName) {
@@ -22,12 +22,10 @@ public class ASMDataTable {
 	}
 
 	public static final class ASMData {
-		private final String annotationName;
 		private final String className;
 		private final String objectName;
 
-		public ASMData(String annotationName, String className, String objectName) {
-			this.annotationName = annotationName;
+		public ASMData(String className, String objectName) {
 			this.className = className;
 			this.objectName = objectName;
 		}
@@ -39,24 +37,6 @@ public class ASMDataTable {
 		// the class name for a class annotation, the field name for a field annotation
 		public String getObjectName() {
 			return objectName;
-		}
-
-		@Override
-		public boolean equals(Object o) {
-			if (!(o instanceof ASMData))
-				return false;
-			ASMData d = (ASMData) o;
-			return annotationName.equals(d.annotationName) && className.equals(d.className) && objectName.equals(d.objectName);
-		}
-
-		@Override
-		public int hashCode() {
-			return (annotationName.hashCode() * 31 + className.hashCode()) * 31 + objectName.hashCode();
-		}
-
-		@Override
-		public String toString() {
-			return "ASMData{" + annotationName + " on " + className + (objectName.equals(className) ? "" : "." + objectName) + "}";
 		}
 	}
 }
