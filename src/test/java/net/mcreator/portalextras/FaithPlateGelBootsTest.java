@@ -129,6 +129,7 @@ class FaithPlateGelBootsTest extends WorldTestBase {
 	@Test
 	void longFallBootsCancelFallsAndSpeedUpOnGelUnderTheSpeedLimitAndCubesDoTheSame() {
 		EntityPlayer walking = booted(0.2, 0.3), sprinting = booted(0.2, 0.3), tooFast = booted(1.6, 0.3), resting = booted(0, 0);
+		EntityPlayer tooFastBack = booted(-1.6, 0.3), alongX = booted(-0.2, 0);
 		sprinting.func_70031_b(true);
 		EntityCubeentity.EntityCustom cube = moving(new EntityCubeentity.EntityCustom(world), 0.2, 0.3);
 		world.func_72835_b();
@@ -138,6 +139,8 @@ class FaithPlateGelBootsTest extends WorldTestBase {
 		motion(walking, 0.22, -0.525, 0.33);
 		motion(sprinting, 0.2 * 1.075, -0.525, 0.3 * 1.075);
 		motion(tooFast, 1.6, -0.5, 0.3); // speed_limit 1.5 (PortalextrasModVariables)
+		motion(tooFastBack, -1.6, -0.5, 0.3); // the limit holds for the speed in either direction
+		motion(alongX, -0.22, -0.525, 0);
 		assertFalse(resting.getEntityData().func_74767_n("gel"));
 		assertTrue(walking.getEntityData().func_74767_n("gel"));
 		motion(cube, 0.22, -0.525, 0.33);

@@ -80,10 +80,9 @@ instance) {
 
 		entity.field_70143_R = (float) 0;
 
-		if ((entity.getEntityData().func_74767_n(("gel"))) && ((((entity.field_70159_w
-				* entity.field_70159_w) / entity.field_70159_w) < ((PortalextrasModVariables.MapVariables.get(world).speed_limit)))
+		if ((entity.getEntityData().func_74767_n(("gel"))) && (((Math.abs(entity.field_70159_w)) < ((PortalextrasModVariables.MapVariables.get(world).speed_limit)))
 
-				&& (((((entity.field_70179_y) * (entity.field_70179_y)) / entity.field_70179_y) < ((PortalextrasModVariables.MapVariables.get(world).speed_limit)))))) {
+				&& (((Math.abs((entity.field_70179_y))) < ((PortalextrasModVariables.MapVariables.get(world).speed_limit)))))) {
 
 			if (entity.func_70051_ag()) {
 
