@@ -76,13 +76,15 @@ class DropperCubesTest extends WorldTestBase {
 		assertSame(ItemLongFallBoots.boots, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 		assertSame(BlockDropper1.block, block(0, 70, 0));
 
-		te = powerDropper(new ItemStack(ItemWrench.block, 3));
-		assertEquals(2, te.func_70301_a(0).func_190916_E());
-		assertOnly(EntityItem.class, 0.5, 68.9, 0.5);
-		ItemStack dropped = ((EntityItem) world.field_72996_f.get(0)).func_92059_d();
-		assertSame(ItemWrench.block, dropped.func_77973_b());
-		assertEquals(1, dropped.func_190916_E());
-		assertSame(BlockDropper2.block, block(0, 70, 0));
+		for (int count : new int[]{3, 1}) { // the last one in the slot drops too
+			te = powerDropper(new ItemStack(ItemWrench.block, count));
+			assertEquals(count - 1, te.func_70301_a(0).func_190916_E());
+			assertOnly(EntityItem.class, 0.5, 68.9, 0.5);
+			ItemStack dropped = ((EntityItem) world.field_72996_f.get(0)).func_92059_d();
+			assertSame(ItemWrench.block, dropped.func_77973_b());
+			assertEquals(1, dropped.func_190916_E());
+			assertSame(BlockDropper2.block, block(0, 70, 0));
+		}
 
 		powerDropper(ItemStack.field_190927_a);
 		assertEquals(Arrays.asList("say cube"), server.commands);

@@ -357,12 +357,6 @@ public class ProcedureDropperRedstoneOn extends ElementsPortalextrasMod.ModEleme
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
-					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
-						}
-					}
 					type = ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -381,6 +375,12 @@ public class ProcedureDropperRedstoneOn extends ElementsPortalextrasMod.ModEleme
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l());
+					{
+						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						if (inv instanceof TileEntityLockableLoot) {
+							((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						}
+					}
 					type.func_190920_e((int) 1);
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y - 1.1), (double) (z + 0.5), (type));
