@@ -1,12 +1,16 @@
 // Stand-in for Minecraft 1.12.2 / Forge (stubs/): plain replacement, not the game's code.
 package net.minecraft.tileentity;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
-// An inventory tile; the subclass keeps its items, their stack limit and their NBT.
-public abstract class TileEntityLockableLoot extends TileEntity {
+// An inventory tile; the subclass keeps its items, their stack limit and their NBT, and names its container.
+public abstract class TileEntityLockableLoot extends TileEntity implements IInventory {
 	protected abstract NonNullList<ItemStack> func_190576_q();
 
 	public abstract int func_70302_i_();
@@ -14,6 +18,15 @@ public abstract class TileEntityLockableLoot extends TileEntity {
 	public abstract boolean func_191420_l();
 
 	public abstract int func_70297_j_();
+
+	/** getName */
+	public abstract String func_70005_c_();
+
+	/** getGuiID */
+	public abstract String func_174875_k();
+
+	/** createContainer */
+	public abstract Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player);
 
 	public ItemStack func_70301_a(int index) {
 		return func_190576_q().get(index);

@@ -11,6 +11,10 @@ import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerChest;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -61,6 +65,11 @@ public class BlockDropper1 extends ElementsPortalextrasMod.ModElement {
 		}
 
 		@Override
+		public String func_70005_c_() {
+			return "container.dropper_1";
+		}
+
+		@Override
 		public void func_145839_a(NBTTagCompound compound) {
 			super.func_145839_a(compound);
 			this.stacks = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
@@ -77,6 +86,16 @@ public class BlockDropper1 extends ElementsPortalextrasMod.ModElement {
 		@Override
 		public int func_70297_j_() {
 			return 64;
+		}
+
+		@Override
+		public String func_174875_k() {
+			return "portalextras:dropper_1";
+		}
+
+		@Override
+		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn) {
+			return new ContainerChest(playerInventory, this, playerIn);
 		}
 
 		@Override
