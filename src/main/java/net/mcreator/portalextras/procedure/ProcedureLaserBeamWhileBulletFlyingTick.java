@@ -6,19 +6,10 @@ import net.mcreator.portalextras.ElementsPortalextrasMod;
 
 @ElementsPortalextrasMod.ModElement.Tag
 public class ProcedureLaserBeamWhileBulletFlyingTick extends ElementsPortalextrasMod.ModElement {
-
-	public ProcedureLaserBeamWhileBulletFlyingTick(ElementsPortalextrasMod 
-
-instance) {
-
+	public ProcedureLaserBeamWhileBulletFlyingTick(ElementsPortalextrasMod instance) {
 		super(instance, 163);
-
 	}
-
-
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-
 	}
-
 }
