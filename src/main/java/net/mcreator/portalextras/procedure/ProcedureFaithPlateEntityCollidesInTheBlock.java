@@ -47,9 +47,9 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		double x_f = 0;
 		double z_f = 0;
-		double y_f = 0;
-		y_f = (double) (new Object() {
+		z_f = (double) (new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
@@ -57,7 +57,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				return -1;
 			}
 		}.getValue(new BlockPos(x, y, z), "z_f"));
-		z_f = (double) (new Object() {
+		x_f = (double) (new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
@@ -96,7 +96,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 			TileEntity _tileEntity = world.func_175625_s(_bp);
 			IBlockState _bs = world.func_180495_p(_bp);
 			if (_tileEntity != null)
-				_tileEntity.getTileData().func_74780_a("x_f", z_f);
+				_tileEntity.getTileData().func_74780_a("x_f", x_f);
 			world.func_184138_a(_bp, _bs, _bs, 3);
 		}
 		if (!world.field_72995_K) {
@@ -104,7 +104,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 			TileEntity _tileEntity = world.func_175625_s(_bp);
 			IBlockState _bs = world.func_180495_p(_bp);
 			if (_tileEntity != null)
-				_tileEntity.getTileData().func_74780_a("z_f", y_f);
+				_tileEntity.getTileData().func_74780_a("z_f", z_f);
 			world.func_184138_a(_bp, _bs, _bs, 3);
 		}
 		world.func_184148_a((EntityPlayer) null, x, (y + 5), z,
@@ -136,8 +136,8 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 			}
 		}.getEnumFacing(new BlockPos(x, y, z))) {
 			entity.field_70159_w = (double) 0;
-			entity.field_70181_x = (double) y_f;
-			entity.field_70179_y = (double) (0 - z_f);
+			entity.field_70181_x = (double) z_f;
+			entity.field_70179_y = (double) (0 - x_f);
 			{
 				BlockPos _bp = new BlockPos((x + (int) 0), y, (z + (int) 1));
 				IBlockState _bs = BlockFaithPlateonbottom.block.func_176223_P();
@@ -182,7 +182,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("x_f", z_f);
+					_tileEntity.getTileData().func_74780_a("x_f", x_f);
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (!world.field_72995_K) {
@@ -190,7 +190,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("z_f", y_f);
+					_tileEntity.getTileData().func_74780_a("z_f", z_f);
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 		}
@@ -208,8 +208,8 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 			}
 		}.getEnumFacing(new BlockPos(x, y, z))) {
 			entity.field_70159_w = (double) 0;
-			entity.field_70181_x = (double) y_f;
-			entity.field_70179_y = (double) z_f;
+			entity.field_70181_x = (double) z_f;
+			entity.field_70179_y = (double) x_f;
 			{
 				BlockPos _bp = new BlockPos((x + (int) 0), y, (z - (int) 1));
 				IBlockState _bs = BlockFaithPlateonbottom.block.func_176223_P();
@@ -254,7 +254,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("x_f", z_f);
+					_tileEntity.getTileData().func_74780_a("x_f", x_f);
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (!world.field_72995_K) {
@@ -262,7 +262,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("z_f", y_f);
+					_tileEntity.getTileData().func_74780_a("z_f", z_f);
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 		}
@@ -279,8 +279,8 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				return EnumFacing.NORTH;
 			}
 		}.getEnumFacing(new BlockPos(x, y, z))) {
-			entity.field_70159_w = (double) z_f;
-			entity.field_70181_x = (double) y_f;
+			entity.field_70159_w = (double) x_f;
+			entity.field_70181_x = (double) z_f;
 			entity.field_70179_y = (double) 0;
 			{
 				BlockPos _bp = new BlockPos((x - (int) 1), y, (z + (int) 0));
@@ -325,7 +325,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("x_f", z_f);
+					_tileEntity.getTileData().func_74780_a("x_f", x_f);
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (!world.field_72995_K) {
@@ -333,7 +333,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("z_f", y_f);
+					_tileEntity.getTileData().func_74780_a("z_f", z_f);
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 		}
@@ -350,8 +350,8 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				return EnumFacing.NORTH;
 			}
 		}.getEnumFacing(new BlockPos(x, y, z))) {
-			entity.field_70159_w = (double) (0 - z_f);
-			entity.field_70181_x = (double) y_f;
+			entity.field_70159_w = (double) (0 - x_f);
+			entity.field_70181_x = (double) z_f;
 			entity.field_70179_y = (double) 0;
 			{
 				BlockPos _bp = new BlockPos((x + (int) 1), y, (z + (int) 0));
@@ -396,7 +396,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("x_f", z_f);
+					_tileEntity.getTileData().func_74780_a("x_f", x_f);
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (!world.field_72995_K) {
@@ -404,7 +404,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("z_f", y_f);
+					_tileEntity.getTileData().func_74780_a("z_f", z_f);
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 		}

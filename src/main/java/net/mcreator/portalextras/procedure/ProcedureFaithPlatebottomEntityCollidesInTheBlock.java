@@ -50,9 +50,9 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double y_f = 0;
 		double z_f = 0;
-		y_f = (new Object() {
+		double x_f = 0;
+		z_f = (new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
@@ -60,7 +60,7 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 				return -1;
 			}
 		}.getValue(new BlockPos(x, y, z), "z_f"));
-		z_f = (new Object() {
+		x_f = (new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
@@ -100,7 +100,7 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 			TileEntity _tileEntity = world.func_175625_s(_bp);
 			IBlockState _bs = world.func_180495_p(_bp);
 			if (_tileEntity != null)
-				_tileEntity.getTileData().func_74780_a("x_f", (z_f));
+				_tileEntity.getTileData().func_74780_a("x_f", (x_f));
 			world.func_184138_a(_bp, _bs, _bs, 3);
 		}
 		if (!world.field_72995_K) {
@@ -108,7 +108,7 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 			TileEntity _tileEntity = world.func_175625_s(_bp);
 			IBlockState _bs = world.func_180495_p(_bp);
 			if (_tileEntity != null)
-				_tileEntity.getTileData().func_74780_a("z_f", (y_f));
+				_tileEntity.getTileData().func_74780_a("z_f", (z_f));
 			world.func_184138_a(_bp, _bs, _bs, 3);
 		}
 		world.func_184148_a(null, (double) x, (double) (y + 5), (double) z,
@@ -138,8 +138,8 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 			}
 		}.getEnumFacing(new BlockPos(x, y, z)))) {
 			entity.field_70159_w = (0);
-			entity.field_70181_x = (y_f);
-			entity.field_70179_y = (0 - z_f);
+			entity.field_70181_x = (z_f);
+			entity.field_70179_y = (0 - x_f);
 			{
 				BlockPos _bp = new BlockPos((int) (x + 0), (int) y, (int) (z - 1));
 				IBlockState _bs = BlockFaithPlateon.block.func_176223_P();
@@ -184,7 +184,7 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("x_f", (z_f));
+					_tileEntity.getTileData().func_74780_a("x_f", (x_f));
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (!world.field_72995_K) {
@@ -192,7 +192,7 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("z_f", (y_f));
+					_tileEntity.getTileData().func_74780_a("z_f", (z_f));
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 		}
@@ -211,8 +211,8 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 			}
 		}.getEnumFacing(new BlockPos(x, y, z)))) {
 			entity.field_70159_w = (0);
-			entity.field_70181_x = (y_f);
-			entity.field_70179_y = (z_f);
+			entity.field_70181_x = (z_f);
+			entity.field_70179_y = (x_f);
 			{
 				BlockPos _bp = new BlockPos((int) (x + 0), (int) y, (int) (z + 1));
 				IBlockState _bs = BlockFaithPlateon.block.func_176223_P();
@@ -257,7 +257,7 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("x_f", (z_f));
+					_tileEntity.getTileData().func_74780_a("x_f", (x_f));
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (!world.field_72995_K) {
@@ -265,7 +265,7 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("z_f", (y_f));
+					_tileEntity.getTileData().func_74780_a("z_f", (z_f));
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 		}
@@ -283,8 +283,8 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 				}
 			}
 		}.getEnumFacing(new BlockPos(x, y, z)))) {
-			entity.field_70159_w = (z_f);
-			entity.field_70181_x = (y_f);
+			entity.field_70159_w = (x_f);
+			entity.field_70181_x = (z_f);
 			entity.field_70179_y = (0);
 			{
 				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) (z + 0));
@@ -330,7 +330,7 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("x_f", (z_f));
+					_tileEntity.getTileData().func_74780_a("x_f", (x_f));
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (!world.field_72995_K) {
@@ -338,7 +338,7 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("z_f", (y_f));
+					_tileEntity.getTileData().func_74780_a("z_f", (z_f));
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 		}
@@ -356,8 +356,8 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 				}
 			}
 		}.getEnumFacing(new BlockPos(x, y, z)))) {
-			entity.field_70159_w = (0 - z_f);
-			entity.field_70181_x = (y_f);
+			entity.field_70159_w = (0 - x_f);
+			entity.field_70181_x = (z_f);
 			entity.field_70179_y = (0);
 			{
 				BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) (z + 0));
@@ -403,7 +403,7 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("x_f", (z_f));
+					_tileEntity.getTileData().func_74780_a("x_f", (x_f));
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (!world.field_72995_K) {
@@ -411,7 +411,7 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("z_f", (y_f));
+					_tileEntity.getTileData().func_74780_a("z_f", (z_f));
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 		}

@@ -40,7 +40,7 @@ public class ProcedureFaithPlateonUpdateTick extends ElementsPortalextrasMod.Mod
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		double savedZ = 0;
-		double savedY = 0;
+		double savedX = 0;
 		savedZ = new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -49,7 +49,7 @@ public class ProcedureFaithPlateonUpdateTick extends ElementsPortalextrasMod.Mod
 				return -1;
 			}
 		}.getValue(new BlockPos((int) x, (int) y, (int) z), "z_f");
-		savedY = new Object() {
+		savedX = new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
@@ -121,7 +121,7 @@ public class ProcedureFaithPlateonUpdateTick extends ElementsPortalextrasMod.Mod
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("x_f", savedY);
+					_tileEntity.getTileData().func_74780_a("x_f", savedX);
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (!world.field_72995_K) {
@@ -160,7 +160,7 @@ public class ProcedureFaithPlateonUpdateTick extends ElementsPortalextrasMod.Mod
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("x_f", savedY);
+						_tileEntity.getTileData().func_74780_a("x_f", savedX);
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 				try {
@@ -203,7 +203,7 @@ public class ProcedureFaithPlateonUpdateTick extends ElementsPortalextrasMod.Mod
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("x_f", savedY);
+						_tileEntity.getTileData().func_74780_a("x_f", savedX);
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 				try {
@@ -246,7 +246,7 @@ public class ProcedureFaithPlateonUpdateTick extends ElementsPortalextrasMod.Mod
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("x_f", savedY);
+						_tileEntity.getTileData().func_74780_a("x_f", savedX);
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 				try {
@@ -289,7 +289,7 @@ public class ProcedureFaithPlateonUpdateTick extends ElementsPortalextrasMod.Mod
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74780_a("x_f", savedY);
+						_tileEntity.getTileData().func_74780_a("x_f", savedX);
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
 				try {
