@@ -104,11 +104,6 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184582_a(EntityEquipmentSlot.MAINHAND);
 	}
 
-	/** getHeldItem */
-	public ItemStack func_184586_b(EnumHand hand) {
-		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
-	}
-
 	/** setHeldItem */
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
 		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);

@@ -146,7 +146,6 @@ public class EntityCompanionCube extends ElementsPortalextrasMod.ModElement {
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            entity.func_184586_b(hand);
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -162,9 +161,6 @@ public class EntityCompanionCube extends ElementsPortalextrasMod.ModElement {
         @Override
         public void func_70030_z() {
             super.func_70030_z();
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
             Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();

@@ -45,7 +45,6 @@ public class ProcedureButtonOffEntityWalksOnTheBlock extends ElementsPortalextra
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double Timer = 0;
 		if (BlockButtonOff.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()) {
 			world.func_184148_a(null, x, y, z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("portalextras:floorbutton_down")), SoundCategory.NEUTRAL,

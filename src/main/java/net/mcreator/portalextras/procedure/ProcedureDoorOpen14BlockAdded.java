@@ -40,7 +40,6 @@ public class ProcedureDoorOpen14BlockAdded extends ElementsPortalextrasMod.ModEl
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		String Dir = "";
 		if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockInvisBlack.block.func_176223_P(), 3);
 			{

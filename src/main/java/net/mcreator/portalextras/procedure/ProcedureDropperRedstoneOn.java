@@ -51,11 +51,6 @@ public class ProcedureDropperRedstoneOn extends ElementsPortalextrasMod.ModEleme
 		World world = (World) dependencies.get("world");
 		double Random1 = 0;
 		double size = 0;
-		double Cube_NBT = 0;
-		double Cube_NBT_Set = 0;
-		String tag = "";
-		String command = "";
-		String Test = "";
 		ItemStack type = ItemStack.field_190927_a;
 		ItemStack type2 = ItemStack.field_190927_a;
 		if ((net.mcreator.portalextras.block.BlockDropper1.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {

@@ -24,10 +24,6 @@ public class ProcedureLongFallBootsBootsTickEvent extends ElementsPortalextrasMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		double Last_Tick_Velocity_X = 0;
-		double Last_Tick_Velocity_Y = 0;
-		double Last_Tick_Velocity_Z = 0;
-
 		if (0 != (entity.field_70181_x)) {
 			{
 				Entity _ent = entity;
