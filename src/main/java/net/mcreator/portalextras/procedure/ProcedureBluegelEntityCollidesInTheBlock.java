@@ -509,14 +509,10 @@ public class ProcedureBluegelEntityCollidesInTheBlock extends ElementsPortalextr
 			if (((entity.getEntityData().func_74767_n("boing")) && (!entity.func_70093_af()))) {
 				entity.getEntityData().func_74757_a("gel", (true));
 				if (1.5 >= Math.abs(entity.getEntityData().func_74769_h("Y"))) {
-					entity.field_70159_w = entity.field_70159_w;
 					entity.field_70181_x = (Math.abs(entity.field_70181_x) + 1);
-					entity.field_70179_y = entity.field_70179_y;
 				} else {
 					if (1.5 < Math.abs(entity.field_70181_x)) {
-						entity.field_70159_w = entity.field_70159_w;
 						entity.field_70181_x = (Math.abs(entity.field_70181_x) * Math.abs(entity.field_70181_x));
-						entity.field_70179_y = entity.field_70179_y;
 					}
 					System.out.println((Math.abs(entity.getEntityData().func_74769_h("y_old"))));
 				}

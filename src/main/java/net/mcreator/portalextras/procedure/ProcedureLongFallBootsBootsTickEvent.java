@@ -48,10 +48,6 @@ public class ProcedureLongFallBootsBootsTickEvent extends ElementsPortalextrasMo
 				}
 				{
 					Entity _ent = entity;
-					_ent.field_70181_x = (_ent.field_70181_x);
-				}
-				{
-					Entity _ent = entity;
 					_ent.field_70179_y *= (1.075);
 				}
 			} else {
@@ -61,24 +57,12 @@ public class ProcedureLongFallBootsBootsTickEvent extends ElementsPortalextrasMo
 				}
 				{
 					Entity _ent = entity;
-					_ent.field_70181_x = (_ent.field_70181_x);
-				}
-				{
-					Entity _ent = entity;
 					_ent.field_70179_y *= (1.1);
 				}
 			}
 			{
 				Entity _ent = entity;
-				_ent.field_70159_w = (_ent.field_70159_w);
-			}
-			{
-				Entity _ent = entity;
 				_ent.field_70181_x *= (1.05);
-			}
-			{
-				Entity _ent = entity;
-				_ent.field_70179_y = (_ent.field_70179_y);
 			}
 		}
 		if (0 == ((entity.field_70181_x))) {
