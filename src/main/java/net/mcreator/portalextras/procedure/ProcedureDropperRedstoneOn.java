@@ -102,7 +102,7 @@ public class ProcedureDropperRedstoneOn extends ElementsPortalextrasMod.ModEleme
 					}.getValue(new BlockPos((int) x, (int) y, (int) z), "cubeid")));
 				}
 			}
-			Random1 = (double) ((Math.random()));
+			Random1 = Math.random();
 			size = (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -187,7 +187,7 @@ public class ProcedureDropperRedstoneOn extends ElementsPortalextrasMod.ModEleme
 						IBlockState _bs = net.mcreator.portalextras.block.BlockDropper2.block.func_176223_P();
 						IBlockState _bso = world.func_180495_p(_bp);
 						for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-							IProperty _property = (IProperty) entry.getKey();
+							IProperty _property = entry.getKey();
 							if (_bs.func_177227_a().contains(_property))
 								_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 						}
@@ -307,7 +307,7 @@ public class ProcedureDropperRedstoneOn extends ElementsPortalextrasMod.ModEleme
 						IBlockState _bs = net.mcreator.portalextras.block.BlockDropper2.block.func_176223_P();
 						IBlockState _bso = world.func_180495_p(_bp);
 						for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-							IProperty _property = (IProperty) entry.getKey();
+							IProperty _property = entry.getKey();
 							if (_bs.func_177227_a().contains(_property))
 								_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 						}
@@ -389,7 +389,7 @@ public class ProcedureDropperRedstoneOn extends ElementsPortalextrasMod.ModEleme
 						IBlockState _bs = net.mcreator.portalextras.block.BlockDropper2.block.func_176223_P();
 						IBlockState _bso = world.func_180495_p(_bp);
 						for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-							IProperty _property = (IProperty) entry.getKey();
+							IProperty _property = entry.getKey();
 							if (_bs.func_177227_a().contains(_property))
 								_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 						}

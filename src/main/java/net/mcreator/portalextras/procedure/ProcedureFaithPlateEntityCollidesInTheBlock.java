@@ -49,7 +49,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 		World world = (World) dependencies.get("world");
 		double x_f = 0;
 		double z_f = 0;
-		z_f = (double) (new Object() {
+		z_f = (new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
@@ -57,7 +57,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				return -1;
 			}
 		}.getValue(new BlockPos(x, y, z), "z_f"));
-		x_f = (double) (new Object() {
+		x_f = (new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
@@ -110,10 +110,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 		world.func_184148_a((EntityPlayer) null, x, (y + 5), z,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("portalextras:fling")),
 				net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		{
-			boolean _setval = (boolean) true;
-			entity.getEntityData().func_74757_a("gel", _setval);
-		}
+		entity.getEntityData().func_74757_a("gel", (true));
 		if (!world.field_72995_K) {
 			BlockPos _bp = new BlockPos(x, y, z);
 			TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -122,7 +119,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				_tileEntity.getTileData().func_74780_a("timer", 0);
 			world.func_184138_a(_bp, _bs, _bs, 3);
 		}
-		if (EnumFacing.NORTH == (EnumFacing) new Object() {
+		if (EnumFacing.NORTH == new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
 					IBlockState _bs = world.func_180495_p(pos);
@@ -135,11 +132,11 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				return EnumFacing.NORTH;
 			}
 		}.getEnumFacing(new BlockPos(x, y, z))) {
-			entity.field_70159_w = (double) 0;
-			entity.field_70181_x = (double) z_f;
-			entity.field_70179_y = (double) (0 - x_f);
+			entity.field_70159_w = (0);
+			entity.field_70181_x = (z_f);
+			entity.field_70179_y = (0 - x_f);
 			{
-				BlockPos _bp = new BlockPos((x + (int) 0), y, (z + (int) 1));
+				BlockPos _bp = new BlockPos((x + 0), y, (z + 1));
 				IBlockState _bs = BlockFaithPlateonbottom.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -166,11 +163,11 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((x + (int) 0), y, (z + (int) 1)));
+					IBlockState _bs = world.func_180495_p(new BlockPos((x + 0), y, (z + 1)));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (!prop.func_177701_a().equals("facing"))
 							continue;
-						world.func_180501_a(new BlockPos((x + (int) 0), y, (z + (int) 1)), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH),
+						world.func_180501_a(new BlockPos((x + 0), y, (z + 1)), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH),
 								3);
 						break;
 					}
@@ -178,7 +175,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				}
 			}
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((x + (int) 0), y, (z + (int) 1));
+				BlockPos _bp = new BlockPos((x + 0), y, (z + 1));
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
@@ -186,7 +183,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((x + (int) 0), y, (z + (int) 1));
+				BlockPos _bp = new BlockPos((x + 0), y, (z + 1));
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
@@ -194,7 +191,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 		}
-		if (EnumFacing.SOUTH == (EnumFacing) new Object() {
+		if (EnumFacing.SOUTH == new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
 					IBlockState _bs = world.func_180495_p(pos);
@@ -207,11 +204,11 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				return EnumFacing.NORTH;
 			}
 		}.getEnumFacing(new BlockPos(x, y, z))) {
-			entity.field_70159_w = (double) 0;
-			entity.field_70181_x = (double) z_f;
-			entity.field_70179_y = (double) x_f;
+			entity.field_70159_w = (0);
+			entity.field_70181_x = (z_f);
+			entity.field_70179_y = (x_f);
 			{
-				BlockPos _bp = new BlockPos((x + (int) 0), y, (z - (int) 1));
+				BlockPos _bp = new BlockPos((x + 0), y, (z - 1));
 				IBlockState _bs = BlockFaithPlateonbottom.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -238,11 +235,11 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((x + (int) 0), y, (z - (int) 1)));
+					IBlockState _bs = world.func_180495_p(new BlockPos((x + 0), y, (z - 1)));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (!prop.func_177701_a().equals("facing"))
 							continue;
-						world.func_180501_a(new BlockPos((x + (int) 0), y, (z - (int) 1)), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH),
+						world.func_180501_a(new BlockPos((x + 0), y, (z - 1)), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH),
 								3);
 						break;
 					}
@@ -250,7 +247,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				}
 			}
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((x + (int) 0), y, (z - (int) 1));
+				BlockPos _bp = new BlockPos((x + 0), y, (z - 1));
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
@@ -258,7 +255,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((x + (int) 0), y, (z - (int) 1));
+				BlockPos _bp = new BlockPos((x + 0), y, (z - 1));
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
@@ -266,7 +263,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 		}
-		if (EnumFacing.EAST == (EnumFacing) new Object() {
+		if (EnumFacing.EAST == new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
 					IBlockState _bs = world.func_180495_p(pos);
@@ -279,11 +276,11 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				return EnumFacing.NORTH;
 			}
 		}.getEnumFacing(new BlockPos(x, y, z))) {
-			entity.field_70159_w = (double) x_f;
-			entity.field_70181_x = (double) z_f;
-			entity.field_70179_y = (double) 0;
+			entity.field_70159_w = (x_f);
+			entity.field_70181_x = (z_f);
+			entity.field_70179_y = (0);
 			{
-				BlockPos _bp = new BlockPos((x - (int) 1), y, (z + (int) 0));
+				BlockPos _bp = new BlockPos((x - 1), y, (z + 0));
 				IBlockState _bs = BlockFaithPlateonbottom.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -310,18 +307,18 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((x - (int) 1), y, (z + (int) 0)));
+					IBlockState _bs = world.func_180495_p(new BlockPos((x - 1), y, (z + 0)));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (!prop.func_177701_a().equals("facing"))
 							continue;
-						world.func_180501_a(new BlockPos((x - (int) 1), y, (z + (int) 0)), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
+						world.func_180501_a(new BlockPos((x - 1), y, (z + 0)), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 						break;
 					}
 				} catch (Exception ignored) {
 				}
 			}
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((x - (int) 1), y, (z + (int) 0));
+				BlockPos _bp = new BlockPos((x - 1), y, (z + 0));
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
@@ -329,7 +326,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((x - (int) 1), y, (z + (int) 0));
+				BlockPos _bp = new BlockPos((x - 1), y, (z + 0));
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
@@ -337,7 +334,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 		}
-		if (EnumFacing.WEST == (EnumFacing) new Object() {
+		if (EnumFacing.WEST == new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
 					IBlockState _bs = world.func_180495_p(pos);
@@ -350,11 +347,11 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				return EnumFacing.NORTH;
 			}
 		}.getEnumFacing(new BlockPos(x, y, z))) {
-			entity.field_70159_w = (double) (0 - x_f);
-			entity.field_70181_x = (double) z_f;
-			entity.field_70179_y = (double) 0;
+			entity.field_70159_w = (0 - x_f);
+			entity.field_70181_x = (z_f);
+			entity.field_70179_y = (0);
 			{
-				BlockPos _bp = new BlockPos((x + (int) 1), y, (z + (int) 0));
+				BlockPos _bp = new BlockPos((x + 1), y, (z + 0));
 				IBlockState _bs = BlockFaithPlateonbottom.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -381,18 +378,18 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((x + (int) 1), y, (z + (int) 0)));
+					IBlockState _bs = world.func_180495_p(new BlockPos((x + 1), y, (z + 0)));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (!prop.func_177701_a().equals("facing"))
 							continue;
-						world.func_180501_a(new BlockPos((x + (int) 1), y, (z + (int) 0)), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
+						world.func_180501_a(new BlockPos((x + 1), y, (z + 0)), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 						break;
 					}
 				} catch (Exception ignored) {
 				}
 			}
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((x + (int) 1), y, (z + (int) 0));
+				BlockPos _bp = new BlockPos((x + 1), y, (z + 0));
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
@@ -400,7 +397,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (!world.field_72995_K) {
-				BlockPos _bp = new BlockPos((x + (int) 1), y, (z + (int) 0));
+				BlockPos _bp = new BlockPos((x + 1), y, (z + 0));
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)

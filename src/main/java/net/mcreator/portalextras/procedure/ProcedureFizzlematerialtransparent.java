@@ -21,9 +21,7 @@ public class ProcedureFizzlematerialtransparent extends ElementsPortalextrasMod.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (10
-				> (double)
-				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1)
+		if (10 > ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1)
 				&& !(entity instanceof EntityItem) && !(entity instanceof EntityCompanionCube.EntityCustom)
 				&& !(entity instanceof EntityCubeentity.EntityCustom) && !(entity instanceof EntityLiving)) {
 			entity.field_70170_p.func_72900_e(entity);

@@ -38,7 +38,7 @@ public class ProcedureLongFallBootsBootsTickEvent extends ElementsPortalextrasMo
 			Entity _ent = entity;
 			_ent.getEntityData().func_74757_a(("boing"), (true));
 		}
-		entity.field_70143_R = (float) 0;
+		entity.field_70143_R = 0;
 		if ((entity.getEntityData().func_74767_n(("gel"))) && (((Math.abs(entity.field_70159_w)) < ((PortalextrasModVariables.MapVariables.get(world).speed_limit)))
 				&& (((Math.abs((entity.field_70179_y))) < ((PortalextrasModVariables.MapVariables.get(world).speed_limit)))))) {
 			if (entity.func_70051_ag()) {

@@ -41,9 +41,8 @@ public class ProcedureWhitePanel2x2BlockAdded extends ElementsPortalextrasMod.Mo
 		if (new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
-					String _value = "facing";
 					for (IProperty<?> _propertyKey : world.func_180495_p(pos).func_177228_b().keySet())
-						if (_propertyKey.func_177701_a().equals(_value))
+						if (_propertyKey.func_177701_a().equals("facing"))
 							return world.func_180495_p(pos).func_177229_b((PropertyDirection) _propertyKey);
 					return EnumFacing.NORTH;
 				} catch (Exception e) {
@@ -57,9 +56,8 @@ public class ProcedureWhitePanel2x2BlockAdded extends ElementsPortalextrasMod.Mo
 		if (new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
-					String _value = "facing";
 					for (IProperty<?> _propertyKey : world.func_180495_p(pos).func_177228_b().keySet())
-						if (_propertyKey.func_177701_a().equals(_value))
+						if (_propertyKey.func_177701_a().equals("facing"))
 							return world.func_180495_p(pos).func_177229_b((PropertyDirection) _propertyKey);
 					return EnumFacing.NORTH;
 				} catch (Exception e) {
@@ -73,9 +71,8 @@ public class ProcedureWhitePanel2x2BlockAdded extends ElementsPortalextrasMod.Mo
 		if (new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
-					String _value = "facing";
 					for (IProperty<?> _propertyKey : world.func_180495_p(pos).func_177228_b().keySet())
-						if (_propertyKey.func_177701_a().equals(_value))
+						if (_propertyKey.func_177701_a().equals("facing"))
 							return world.func_180495_p(pos).func_177229_b((PropertyDirection) _propertyKey);
 					return EnumFacing.NORTH;
 				} catch (Exception e) {
@@ -89,9 +86,8 @@ public class ProcedureWhitePanel2x2BlockAdded extends ElementsPortalextrasMod.Mo
 		if (new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
-					String _value = "facing";
 					for (IProperty<?> _propertyKey : world.func_180495_p(pos).func_177228_b().keySet())
-						if (_propertyKey.func_177701_a().equals(_value))
+						if (_propertyKey.func_177701_a().equals("facing"))
 							return world.func_180495_p(pos).func_177229_b((PropertyDirection) _propertyKey);
 					return EnumFacing.NORTH;
 				} catch (Exception e) {
