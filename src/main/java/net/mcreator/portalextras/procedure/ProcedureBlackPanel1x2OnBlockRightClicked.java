@@ -1,5 +1,7 @@
 package net.mcreator.portalextras.procedure;
 
+import java.util.Map;
+
 import net.mcreator.portalextras.ElementsPortalextrasMod;
 import net.mcreator.portalextras.block.BlockBlackPanel1x2;
 import net.mcreator.portalextras.item.ItemWrench;
@@ -22,7 +24,7 @@ public class ProcedureBlackPanel1x2OnBlockRightClicked extends ElementsPortalext
         super(instance, 62);
     }
 
-    public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+    public static void executeProcedure(Map<String, Object> dependencies) {
         if (dependencies.get("entity") == null) {
             System.err.println("Failed to load dependency entity for procedure BlackPanel1x2OnBlockRightClicked!");
             return;

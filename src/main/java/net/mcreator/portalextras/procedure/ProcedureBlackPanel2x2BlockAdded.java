@@ -1,5 +1,7 @@
 package net.mcreator.portalextras.procedure;
 
+import java.util.Map;
+
 import net.mcreator.portalextras.ElementsPortalextrasMod;
 import net.mcreator.portalextras.block.BlockInvisBlack;
 import net.minecraft.block.properties.IProperty;
@@ -16,7 +18,7 @@ public class ProcedureBlackPanel2x2BlockAdded extends ElementsPortalextrasMod.Mo
         super(instance, 68);
     }
 
-    public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+    public static void executeProcedure(Map<String, Object> dependencies) {
         if (dependencies.get("x") == null) {
             System.err.println("Failed to load dependency x for procedure BlackPanel2x2BlockAdded!");
             return;

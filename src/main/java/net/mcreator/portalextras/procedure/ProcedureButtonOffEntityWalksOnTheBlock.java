@@ -47,7 +47,7 @@ public class ProcedureButtonOffEntityWalksOnTheBlock extends ElementsPortalextra
 		World world = (World) dependencies.get("world");
 		if (BlockButtonOff.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()) {
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("portalextras:floorbutton_down")), SoundCategory.NEUTRAL,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("portalextras:floorbutton_down")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
 			{
 				BlockPos _bp = new BlockPos(x, y, z);

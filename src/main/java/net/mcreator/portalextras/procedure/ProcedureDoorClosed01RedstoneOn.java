@@ -59,7 +59,7 @@ public class ProcedureDoorClosed01RedstoneOn extends ElementsPortalextrasMod.Mod
 		}
 		world.func_180501_a(new BlockPos(x, (int) (y + 1), z), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("portalextras:door_round_blue_unlock_01")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("portalextras:door_round_blue_unlock_01")),
 				SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		{
 			final EnumFacing _dir = EnumFacing.NORTH;

@@ -59,7 +59,7 @@ public class ProcedureDoorOpen14RedstoneOff extends ElementsPortalextrasMod.ModE
 		}
 		world.func_180501_a(new BlockPos(x, y + 1, z), BlockInvisBlack.block.func_176223_P(), 3);
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("portalextras:door_round_blue_close_01")), SoundCategory.NEUTRAL,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("portalextras:door_round_blue_close_01")), SoundCategory.NEUTRAL,
 				(float) 1, (float) 1);
 		if ((EnumFacing.NORTH) == (new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {

@@ -3,6 +3,13 @@ package net.mcreator.portalextras.procedure;
 import java.util.Map;
 
 import net.mcreator.portalextras.ElementsPortalextrasMod;
+import net.mcreator.portalextras.block.BlockDropper1;
+import net.mcreator.portalextras.block.BlockDropper2;
+import net.mcreator.portalextras.entity.EntityCompanionCube;
+import net.mcreator.portalextras.entity.EntityCubeentity;
+import net.mcreator.portalextras.item.ItemCompanionCubeitem;
+import net.mcreator.portalextras.item.ItemCube;
+import net.mcreator.portalextras.item.ItemLongFallBoots;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.command.ICommandSender;
@@ -53,7 +60,7 @@ public class ProcedureDropperRedstoneOn extends ElementsPortalextrasMod.ModEleme
 		double size = 0;
 		ItemStack type = ItemStack.field_190927_a;
 		ItemStack type2 = ItemStack.field_190927_a;
-		if ((net.mcreator.portalextras.block.BlockDropper1.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
+		if ((BlockDropper1.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
 			{
 				// runs the command stored in the dropper's "cubeid" tile data
 				if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -116,12 +123,12 @@ public class ProcedureDropperRedstoneOn extends ElementsPortalextrasMod.ModEleme
 			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) - 1;
 			if ((Random1 == 0)) {
 				world.func_184148_a(null, x, y, z,
-						(SoundEvent) (SoundEvent.field_187505_a
+						(SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("portalextras:dropper_iris_open_1"))),
 						SoundCategory.NEUTRAL, (float) (1), (float) (1));
 			} else {
 				world.func_184148_a(null, x, y, z,
-						(SoundEvent) (SoundEvent.field_187505_a
+						(SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("portalextras:dropper_iris_open_2"))),
 						SoundCategory.NEUTRAL, (float) (1), (float) (1));
 			}
@@ -136,7 +143,7 @@ public class ProcedureDropperRedstoneOn extends ElementsPortalextrasMod.ModEleme
 					return 0;
 				}
 			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))))) {
-				if ((new ItemStack(net.mcreator.portalextras.item.ItemCompanionCubeitem.block, (int) (1))
+				if ((new ItemStack(ItemCompanionCubeitem.block, (int) (1))
 						.func_77973_b() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -174,7 +181,7 @@ public class ProcedureDropperRedstoneOn extends ElementsPortalextrasMod.ModEleme
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) (5), (3), (3), (3), (double) (1));
 					if (!world.field_72995_K) {
-						Entity entityToSpawn = (new net.mcreator.portalextras.entity.EntityCompanionCube.EntityCustom(world));
+						Entity entityToSpawn = (new EntityCompanionCube.EntityCustom(world));
 						if (entityToSpawn != null) {
 							entityToSpawn.func_70012_b((double) (0.5 + x), (double) (-1 + y), (double) (0.5 + z),
 									world.field_73012_v.nextFloat() * 360F, 0.0F);
@@ -184,7 +191,7 @@ public class ProcedureDropperRedstoneOn extends ElementsPortalextrasMod.ModEleme
 					{
 						// swap to the second dropper block, keeping block properties and tile entity data
 						BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
-						IBlockState _bs = net.mcreator.portalextras.block.BlockDropper2.block.func_176223_P();
+						IBlockState _bs = BlockDropper2.block.func_176223_P();
 						IBlockState _bso = world.func_180495_p(_bp);
 						for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 							IProperty _property = entry.getKey();
@@ -209,7 +216,7 @@ public class ProcedureDropperRedstoneOn extends ElementsPortalextrasMod.ModEleme
 						}
 					}
 					type2.func_190920_e((int) size);
-				} else if ((new ItemStack(net.mcreator.portalextras.item.ItemCube.block, (int) (1))
+				} else if ((new ItemStack(ItemCube.block, (int) (1))
 						.func_77973_b() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -247,7 +254,7 @@ public class ProcedureDropperRedstoneOn extends ElementsPortalextrasMod.ModEleme
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) (5), (3), (3), (3), (double) (1));
 					if (!world.field_72995_K) {
-						Entity entityToSpawn = (new net.mcreator.portalextras.entity.EntityCubeentity.EntityCustom(world));
+						Entity entityToSpawn = (new EntityCubeentity.EntityCustom(world));
 						if (entityToSpawn != null) {
 							entityToSpawn.func_70012_b((double) (0.5 + x), (double) (-1 + y), (double) (0.5 + z),
 									world.field_73012_v.nextFloat() * 360F, 0.0F);
@@ -304,7 +311,7 @@ public class ProcedureDropperRedstoneOn extends ElementsPortalextrasMod.ModEleme
 					}
 					{
 						BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
-						IBlockState _bs = net.mcreator.portalextras.block.BlockDropper2.block.func_176223_P();
+						IBlockState _bs = BlockDropper2.block.func_176223_P();
 						IBlockState _bso = world.func_180495_p(_bp);
 						for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 							IProperty _property = entry.getKey();
@@ -329,7 +336,7 @@ public class ProcedureDropperRedstoneOn extends ElementsPortalextrasMod.ModEleme
 						}
 					}
 					type2.func_190920_e((int) size);
-				} else if ((new ItemStack(net.mcreator.portalextras.item.ItemLongFallBoots.boots, (int) (1))
+				} else if ((new ItemStack(ItemLongFallBoots.boots, (int) (1))
 						.func_77973_b() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -347,7 +354,7 @@ public class ProcedureDropperRedstoneOn extends ElementsPortalextrasMod.ModEleme
 					}
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y - 1.1), (double) (z + 0.5),
-								new ItemStack(net.mcreator.portalextras.item.ItemLongFallBoots.boots, (int) (1)));
+								new ItemStack(ItemLongFallBoots.boots, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -386,7 +393,7 @@ public class ProcedureDropperRedstoneOn extends ElementsPortalextrasMod.ModEleme
 						((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y - 1), (z), (int) (5), (3), (3), (3), (double) (1));
 					{
 						BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
-						IBlockState _bs = net.mcreator.portalextras.block.BlockDropper2.block.func_176223_P();
+						IBlockState _bs = BlockDropper2.block.func_176223_P();
 						IBlockState _bso = world.func_180495_p(_bp);
 						for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 							IProperty _property = entry.getKey();

@@ -1,5 +1,7 @@
 package net.mcreator.portalextras.procedure;
 
+import java.util.Map;
+
 import net.mcreator.portalextras.ElementsPortalextrasMod;
 import net.mcreator.portalextras.block.BlockFaithPlateon;
 import net.mcreator.portalextras.block.BlockFaithPlateonbottom;
@@ -12,6 +14,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -21,7 +25,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 		super(instance, 129);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure FaithPlateEntityCollidesInTheBlock!");
 			return;
@@ -69,7 +73,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 			BlockPos _bp = new BlockPos(x, y, z);
 			IBlockState _bs = BlockFaithPlateon.block.func_176223_P();
 			IBlockState _bso = world.func_180495_p(_bp);
-			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 				IProperty _property = entry.getKey();
 				if (_bs.func_177227_a().contains(_property))
 					_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -108,8 +112,8 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 			world.func_184138_a(_bp, _bs, _bs, 3);
 		}
 		world.func_184148_a((EntityPlayer) null, x, (y + 5), z,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("portalextras:fling")),
-				net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("portalextras:fling")),
+				SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		entity.getEntityData().func_74757_a("gel", (true));
 		if (!world.field_72995_K) {
 			BlockPos _bp = new BlockPos(x, y, z);
@@ -139,7 +143,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				BlockPos _bp = new BlockPos((x + 0), y, (z + 1));
 				IBlockState _bs = BlockFaithPlateonbottom.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -211,7 +215,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				BlockPos _bp = new BlockPos((x + 0), y, (z - 1));
 				IBlockState _bs = BlockFaithPlateonbottom.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -283,7 +287,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				BlockPos _bp = new BlockPos((x - 1), y, (z + 0));
 				IBlockState _bs = BlockFaithPlateonbottom.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
@@ -354,7 +358,7 @@ public class ProcedureFaithPlateEntityCollidesInTheBlock extends ElementsPortale
 				BlockPos _bp = new BlockPos((x + 1), y, (z + 0));
 				IBlockState _bs = BlockFaithPlateonbottom.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());

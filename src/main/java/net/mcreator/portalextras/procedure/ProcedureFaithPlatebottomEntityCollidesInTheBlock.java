@@ -73,7 +73,7 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 			BlockPos _bp = new BlockPos(x, y, z);
 			IBlockState _bs = BlockFaithPlateonbottom.block.func_176223_P();
 			IBlockState _bso = world.func_180495_p(_bp);
-			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 				IProperty _property = entry.getKey();
 				if (_bs.func_177227_a().contains(_property))
 					_bs = _bs.func_177226_a(_property, entry.getValue());
@@ -112,7 +112,7 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 			world.func_184138_a(_bp, _bs, _bs, 3);
 		}
 		world.func_184148_a(null, (double) x, (double) (y + 5), (double) z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("portalextras:fling")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("portalextras:fling")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		entity.getEntityData().func_74757_a("gel", (true));
 		if (!world.field_72995_K) {
 			BlockPos _bp = new BlockPos(x, y, z);
@@ -144,7 +144,7 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 				BlockPos _bp = new BlockPos((int) (x + 0), (int) y, (int) (z - 1));
 				IBlockState _bs = BlockFaithPlateon.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, entry.getValue());
@@ -217,7 +217,7 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 				BlockPos _bp = new BlockPos((int) (x + 0), (int) y, (int) (z + 1));
 				IBlockState _bs = BlockFaithPlateon.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, entry.getValue());
@@ -290,7 +290,7 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) (z + 0));
 				IBlockState _bs = BlockFaithPlateon.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, entry.getValue());
@@ -363,7 +363,7 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 				BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) (z + 0));
 				IBlockState _bs = BlockFaithPlateon.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, entry.getValue());

@@ -1,5 +1,7 @@
 package net.mcreator.portalextras.procedure;
 
+import java.util.Map;
+
 import net.mcreator.portalextras.ElementsPortalextrasMod;
 import net.mcreator.portalextras.block.BlockFaithPlate;
 import net.mcreator.portalextras.block.BlockFaithPlatebottom;
@@ -18,7 +20,7 @@ public class ProcedureFaithPlateonUpdateTick extends ElementsPortalextrasMod.Mod
 		super(instance, 130);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure FaithPlateonUpdateTick!");
 			return;
@@ -86,7 +88,7 @@ public class ProcedureFaithPlateonUpdateTick extends ElementsPortalextrasMod.Mod
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				IBlockState _bs = BlockFaithPlate.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());

@@ -1,5 +1,7 @@
 package net.mcreator.portalextras.procedure;
 
+import java.util.Map;
+
 import net.mcreator.portalextras.ElementsPortalextrasMod;
 import net.mcreator.portalextras.entity.EntityCompanionCube;
 import net.mcreator.portalextras.entity.EntityCubeentity;
@@ -15,7 +17,7 @@ public class ProcedureFizzlematerialtransparent extends ElementsPortalextrasMod.
 		super(instance, 33);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Fizzlematerialtransparent!");
 			return;

@@ -89,7 +89,7 @@ public class ProcedureFizzlerRedstoneOff extends ElementsPortalextrasMod.ModElem
                 if (BlockFizzletransparent.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c()) {
                     world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
                 }
-                world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+                world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z, (SoundEvent.field_187505_a
                         .func_82594_a(new ResourceLocation("portalextras:fizzler_shutdown"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
                 if (BlockFizzlematerial.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z)).func_177230_c()) {
                     world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -124,7 +124,7 @@ public class ProcedureFizzlerRedstoneOff extends ElementsPortalextrasMod.ModElem
                 if (BlockFizzletransparent.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c()) {
                     world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
                 }
-                world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+                world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z, (SoundEvent.field_187505_a
                         .func_82594_a(new ResourceLocation("portalextras:fizzler_shutdown"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
                 if (BlockFizzlematerial.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z)).func_177230_c()) {
                     world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -159,7 +159,7 @@ public class ProcedureFizzlerRedstoneOff extends ElementsPortalextrasMod.ModElem
                 if (BlockFizzletransparent.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c()) {
                     world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
                 }
-                world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+                world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z, (SoundEvent.field_187505_a
                         .func_82594_a(new ResourceLocation("portalextras:fizzler_shutdown"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
                 if (BlockFizzlematerial.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))).func_177230_c()) {
                     world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
@@ -194,7 +194,7 @@ public class ProcedureFizzlerRedstoneOff extends ElementsPortalextrasMod.ModElem
                 if (BlockFizzletransparent.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c()) {
                     world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
                 }
-                world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+                world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z, (SoundEvent.field_187505_a
                         .func_82594_a(new ResourceLocation("portalextras:fizzler_shutdown"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
                 if (BlockFizzlematerial.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))).func_177230_c()) {
                     world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);

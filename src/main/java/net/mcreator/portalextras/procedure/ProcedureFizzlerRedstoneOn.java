@@ -100,7 +100,7 @@ public class ProcedureFizzlerRedstoneOn extends ElementsPortalextrasMod.ModEleme
 					}
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), BlockFizzletransparent.block.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), BlockFizzletransparent.block.func_176223_P(), 3);
-					world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z, (SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation(("portalextras:fizzler_start"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 1))))
 							.func_177230_c())
@@ -164,7 +164,7 @@ public class ProcedureFizzlerRedstoneOn extends ElementsPortalextrasMod.ModEleme
 					}
 					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), BlockFizzletransparent.block.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), BlockFizzletransparent.block.func_176223_P(), 3);
-					world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z, (SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation(("portalextras:fizzler_start"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 1))))
 							.func_177230_c())
@@ -228,7 +228,7 @@ public class ProcedureFizzlerRedstoneOn extends ElementsPortalextrasMod.ModEleme
 					}
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), BlockFizzletransparent.block.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), BlockFizzletransparent.block.func_176223_P(), 3);
-					world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z, (SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation(("portalextras:fizzler_start"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 2))))
 							.func_177230_c())
@@ -292,7 +292,7 @@ public class ProcedureFizzlerRedstoneOn extends ElementsPortalextrasMod.ModEleme
 					}
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), BlockFizzletransparent.block.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), BlockFizzletransparent.block.func_176223_P(), 3);
-					world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z, (SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation(("portalextras:fizzler_start"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 2))))
 							.func_177230_c())
