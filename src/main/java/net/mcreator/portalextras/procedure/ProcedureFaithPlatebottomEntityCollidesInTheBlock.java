@@ -122,7 +122,7 @@ public class ProcedureFaithPlatebottomEntityCollidesInTheBlock extends ElementsP
 				_tileEntity.getTileData().func_74780_a("timer", (0));
 			world.func_184138_a(_bp, _bs, _bs, 3);
 		}
-		// Launch the entity according to the plate's facing and move the plate's top part one block that way
+		// Launch the entity according to the plate's facing and turn on the plate's top part, one block that way
 		if ((EnumFacing.NORTH == new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {

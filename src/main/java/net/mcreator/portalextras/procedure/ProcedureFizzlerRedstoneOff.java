@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 public class ProcedureFizzlerRedstoneOff extends ElementsPortalextrasMod.ModElement {
 
     public ProcedureFizzlerRedstoneOff(ElementsPortalextrasMod instance) {
-        super(instance, 35);
+        super(instance, 36);
     }
 
     public static void executeProcedure(Map<String, Object> dependencies) {
