@@ -31,7 +31,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
-/** J8: the cube dropper fired by redstone; J14: the cubes' damage rules and the wrench pick-up. */
+/** The cube dropper fired by redstone; the cubes' damage rules and the wrench pick-up. */
 class DropperCubesTest extends WorldTestBase {
 	/** A fresh world with BlockDropper1 at (0,70,0) holding the stack in slot 0: an unpowered neighbour change, then a redstone block beside it. */
 	private TileEntityLockableLoot powerDropper(ItemStack stack) {

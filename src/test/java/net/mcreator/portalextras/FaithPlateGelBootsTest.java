@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
-/** J9 aerial faith plate, J12 repulsion gel, J13 long fall boots (and cubes). */
+/** Aerial faith plate, repulsion gel, long fall boots (and cubes). */
 class FaithPlateGelBootsTest extends WorldTestBase {
 	private static void motion(Entity e, double x, double y, double z) {
 		assertEquals(x, e.field_70159_w, 1e-9, "motion x");

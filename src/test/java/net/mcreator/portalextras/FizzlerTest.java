@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
-/** J10 emancipation grid (fizzler on redstone), J11 fizzle field (touching material or transparent). */
+/** Emancipation grid (fizzler on redstone), fizzle field (touching material or transparent). */
 class FizzlerTest extends WorldTestBase {
 	private static final String START = "portalextras:fizzler_start", SHUTDOWN = "portalextras:fizzler_shutdown";
 

@@ -11,12 +11,14 @@ import net.mcreator.portalextras.item.*;
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J1: Forge (the stand-in) loads the mod and every element lands in the registries. */
+/** Forge (the stand-in) loads the mod and every element lands in the registries. */
 class LoadTest extends WorldTestBase {
 	@Test
 	void everyBlockItemEntityAndSoundIsRegisteredAndTheClientProxyRan() {
@@ -48,6 +50,6 @@ class LoadTest extends WorldTestBase {
 			assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("portalextras", sound)), sound);
 		set(0, 64, 0, BlockDropper1.block);
 		assertEquals("portalextras:tileentitydropper_1",
-				world.func_175625_s(new net.minecraft.util.math.BlockPos(0, 64, 0)).func_189515_b(new net.minecraft.nbt.NBTTagCompound()).func_74779_i("id"));
+				world.func_175625_s(new BlockPos(0, 64, 0)).func_189515_b(new NBTTagCompound()).func_74779_i("id"));
 	}
 }

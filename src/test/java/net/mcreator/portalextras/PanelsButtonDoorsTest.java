@@ -21,11 +21,11 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
-/** J3-J7: panels, floor button and doors, run through the stand-in as the game runs them. */
+/** Panels, floor button and doors, run through the stand-in as the game runs them. */
 class PanelsButtonDoorsTest extends WorldTestBase {
 	private static final Block AIR = Blocks.field_150350_a;
 
-	/** J3, J4: a placed 2x2 panel fills the rest of its 2x2 with its invisible block, by facing. */
+	/** A placed 2x2 panel fills the rest of its 2x2 with its invisible block, by facing. */
 	@Test
 	void panel2x2FillsTheRestByFacing() {
 		Block[][] panels = {{BlockBlackPanel2x2.block, BlockInvisBlack.block}, {BlockWhitePanel2x2.block, BlockInvisWhite.block}};
@@ -47,7 +47,7 @@ class PanelsButtonDoorsTest extends WorldTestBase {
 			}
 	}
 
-	/** J5: the wrench takes the 1x2 panel and its invisible blocks and drops the panel item; anything else does nothing. */
+	/** The wrench takes the 1x2 panel and its invisible blocks and drops the panel item; anything else does nothing. */
 	@Test
 	void panel1x2IsTakenByTheWrenchOnly() {
 		ItemStack[] held = {new ItemStack(ItemWrench.block, 1), new ItemStack(ItemCube.block, 1), ItemStack.field_190927_a};
@@ -90,7 +90,7 @@ class PanelsButtonDoorsTest extends WorldTestBase {
 		assertEquals(BlockInvisBlack.block, block(1, 64, 0));
 	}
 
-	/** J6: the floor button turns on; over a basic panel it marks the panel (1 white, 2 black) and powers it; else "block" 0. */
+	/** The floor button turns on; over a basic panel it marks the panel (1 white, 2 black) and powers it; else "block" 0. */
 	@Test
 	void floorButtonTurnsOnAndPowersABasicPanelBelow() {
 		Block[] below = {BlockBasicPanelwhite.block, BlockBasicPanelBlack.block, BlockInvisBlack.block};
@@ -116,7 +116,7 @@ class PanelsButtonDoorsTest extends WorldTestBase {
 		}
 	}
 
-	/** J7: power opens the closed door with its partner; taking the power away closes both again. */
+	/** Power opens the closed door with its partner; taking the power away closes both again. */
 	@Test
 	void doorOpensWhenPoweredAndClosesWhenUnpowered() {
 		set(0, 64, 0, BlockDoorClosed01.block, EnumFacing.NORTH);
@@ -132,7 +132,7 @@ class PanelsButtonDoorsTest extends WorldTestBase {
 		assertEquals("[portalextras:door_round_blue_unlock_01, portalextras:door_round_blue_close_01]", world.sounds.toString());
 	}
 
-	/** J7: the door a player places (open) tops itself, which closes it, then adds its closed partner. */
+	/** The door a player places (open) tops itself, which closes it, then adds its closed partner. */
 	@Test
 	void placedDoorClosesAndBuildsItsPair() {
 		set(0, 64, 0, BlockDoorOpen14.block, EnumFacing.NORTH);

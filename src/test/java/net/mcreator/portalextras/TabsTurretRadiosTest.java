@@ -40,11 +40,12 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J2 tabs (+ J19 disc), J15 turret, J16 renderers, J17 radios, J18 antenna. */
+/** Creative tabs and the disc, turret, renderers, radios, antenna. */
 class TabsTurretRadiosTest extends WorldTestBase {
 	@Test
 	void tabsListThePlaceableBlocksAndItemsAndTheDiscPlaysTheRadioMix() {
@@ -116,7 +117,7 @@ class TabsTurretRadiosTest extends WorldTestBase {
 			Render<?> render = RenderingRegistry.getFactory(cls).createRenderFor(new RenderManager());
 			ModelBase model = ((RenderLiving<?>) render).func_177087_b();
 			assertSame(c[1], model.getClass(), cls.getName());
-			Entity entity = cls.getConstructor(net.minecraft.world.World.class).newInstance(world);
+			Entity entity = cls.getConstructor(World.class).newInstance(world);
 			assertEquals(new ResourceLocation("portalextras", "textures/" + c[2]), texture.invoke(render, entity));
 			assertNotNull(getClass().getResource("/assets/portalextras/textures/" + c[2]), (String) c[2]);
 		}
