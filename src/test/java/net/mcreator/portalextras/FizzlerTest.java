@@ -8,6 +8,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.portalextras.block.BlockBasicPanelBlack;
 import net.mcreator.portalextras.block.BlockFizzlematerial;
 import net.mcreator.portalextras.block.BlockFizzler;
 import net.mcreator.portalextras.block.BlockFizzletransparent;
@@ -84,6 +85,20 @@ class FizzlerTest extends WorldTestBase {
 		set(0, 64, 1, Blocks.field_150451_bX);
 		assertGrid(new int[][]{{0, -1}}, new int[][]{{1, -1}, {-1, -1}}, EnumFacing.NORTH);
 		assertAir(new int[]{0, -2}, new int[]{-1, -2});
+	}
+
+	@Test
+	void aBlockThreeOutKeepsTheGridOffWhicheverWayTheFizzlerFaces() {
+		EnumFacing[] facings = {EnumFacing.EAST, EnumFacing.WEST, EnumFacing.NORTH, EnumFacing.SOUTH};
+		for (EnumFacing facing : facings) {
+			newWorld();
+			int dx = facing.func_82601_c(), dz = facing.func_82599_e();
+			set(0, 64, 0, BlockFizzler.block, facing);
+			set(3 * dx, 64, 3 * dz, BlockBasicPanelBlack.block);
+			set(-dx, 64, -dz, Blocks.field_150451_bX);
+			assertAir(new int[]{dx, dz}, new int[]{2 * dx, 2 * dz});
+			assertTrue(world.sounds.isEmpty(), facing + ": " + world.sounds);
+		}
 	}
 
 	@Test

@@ -61,7 +61,7 @@ public class ProcedureFizzlerRedstoneOn extends ElementsPortalextrasMod.ModEleme
 					_tileEntity.getTileData().func_74757_a(("tagName"), (true));
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
-			if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
+			if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) z)))
 					.func_177230_c()) && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world
 							.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z))).func_177230_c())
 					&& (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world
@@ -253,7 +253,7 @@ public class ProcedureFizzlerRedstoneOn extends ElementsPortalextrasMod.ModEleme
 					}
 				}
 			}
-			if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
+			if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 3))))
 					.func_177230_c()) && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world
 							.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2)))).func_177230_c())
 					&& (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world
