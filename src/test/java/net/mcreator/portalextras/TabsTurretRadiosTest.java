@@ -132,7 +132,7 @@ class TabsTurretRadiosTest extends WorldTestBase {
 
 	private void assertRadioCommands(Entity radio, String sound, int period) {
 		world.func_72838_d(radio);
-		List<String> restart = Arrays.asList("stopsound @s ambient portalextras:" + sound, "playsound portalextras:" + sound + " ambient @p");
+		List<String> restart = Arrays.asList("stopsound @p ambient portalextras:" + sound, "playsound portalextras:" + sound + " ambient @p");
 		world.func_72835_b();
 		assertEquals(restart, server.commands);
 		for (int tick = 2; tick <= period; tick++)

@@ -60,7 +60,7 @@ public class ProcedureRadiobrokenentityOnEntityTickUpdate extends ElementsPortal
 					public Entity func_174793_f() {
 						return entity;
 					}
-				}, "stopsound @s ambient portalextras:dinosaur");
+				}, "stopsound @p ambient portalextras:dinosaur");
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
