@@ -90,6 +90,12 @@ class FaithPlateGelBootsTest extends WorldTestBase {
 		assertEquals(4, server.commands.size(), server.commands.toString());
 		assertEquals(3, server.commands.stream().filter(c -> c.startsWith("stopsound @p ambient portalextras:player_bounce_jump_paint_0")).count());
 		assertTrue(server.commands.get(3).matches("playsound portalextras:player_bounce_jump_paint_0[123] ambient @p"), server.commands.get(3));
+		for (int i = 0; i < 200; i++) { // whichever sound a bounce plays, it first stops all three
+			server.commands.clear();
+			touch(0, 0, falling(-0.8));
+			for (int n = 1; n <= 3; n++)
+				assertTrue(server.commands.contains("stopsound @p ambient portalextras:player_bounce_jump_paint_0" + n), server.commands.toString());
+		}
 		EntityPlayer fast = falling(-2.0);
 		touch(0, 0, fast);
 		assertEquals(4.0, fast.field_70181_x, 1e-9); // |Y| > 1.5: motion Y squared

@@ -107,7 +107,7 @@ public class ProcedureBluegelEntityCollidesInTheBlock extends ElementsPortalextr
 										public Entity func_174793_f() {
 											return _ent;
 										}
-									}, "stopsound @p ambient portalextras:player_bounce_jump_paint_03");
+									}, "stopsound @p ambient portalextras:player_bounce_jump_paint_02");
 						}
 					}
 					{
