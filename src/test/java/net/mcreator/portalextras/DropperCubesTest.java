@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -90,6 +92,13 @@ class DropperCubesTest extends WorldTestBase {
 		assertEquals(Arrays.asList("say cube"), server.commands);
 		assertTrue(world.field_72996_f.isEmpty());
 		assertSame(BlockDropper1.block, block(0, 70, 0));
+
+		Set<String> iris = new HashSet<>(); // either iris sound may play
+		for (int i = 0; i < 64; i++) {
+			powerDropper(ItemStack.field_190927_a);
+			iris.addAll(world.sounds);
+		}
+		assertEquals(new HashSet<>(Arrays.asList("portalextras:dropper_iris_open_1", "portalextras:dropper_iris_open_2")), iris);
 	}
 
 	private EntityLiving[] cubes() {

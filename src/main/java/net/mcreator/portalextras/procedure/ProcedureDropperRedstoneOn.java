@@ -109,7 +109,7 @@ public class ProcedureDropperRedstoneOn extends ElementsPortalextrasMod.ModEleme
 					}.getValue(new BlockPos((int) x, (int) y, (int) z), "cubeid")));
 				}
 			}
-			Random1 = Math.random();
+			Random1 = Math.round(Math.random());
 			size = (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
